@@ -1,0 +1,16 @@
+package com.norvilio.scanandgo.menu.data.entity;
+
+import java.util.List;
+
+/**
+ * Entity de puntos norvilio
+ */
+public class PointsNorvilioEntity {
+
+    public String puntos;
+    /**
+     * May be null; the mapper then leaves pointsToBeats unset.
+     */
+    public List<PuntosPorVencerEntity> puntosPorVencer;
+
+}

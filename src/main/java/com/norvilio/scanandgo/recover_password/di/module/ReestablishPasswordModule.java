@@ -1,0 +1,17 @@
+package com.norvilio.scanandgo.recover_password.di.module;
+
+import com.norvilio.scanandgo.recover_password.presentation.fragment.FragmentEnterToken;
+
+import dagger.Provides;
+
+@dagger.Module
+public class ReestablishPasswordModule {
+
+    /**
+     * Unscoped: a new token-entry fragment on every injection.
+     */
+    @Provides
+    FragmentEnterToken provideFragmentEnter() {
+        return new FragmentEnterToken();
+    }
+}
