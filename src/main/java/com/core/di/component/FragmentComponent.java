@@ -1,0 +1,6 @@
+package com.core.di.component;
+
+public interface FragmentComponent<T> {
+
+    void inject(T fragment);
+}

@@ -1,0 +1,6 @@
+package com.core.presentation.adapter;
+
+public interface OnItemClickListener<T> {
+
+    void onItemClick(int position, T item);
+}

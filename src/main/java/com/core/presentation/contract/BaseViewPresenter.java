@@ -1,0 +1,6 @@
+package com.core.presentation.contract;
+
+public interface BaseViewPresenter<V> {
+
+    void initialize(V view);
+}

@@ -1,0 +1,8 @@
+package com.core.presentation.contract;
+
+public interface IProgressView {
+
+    void showProgress(boolean progress);
+
+    void showMessage(String message);
+}

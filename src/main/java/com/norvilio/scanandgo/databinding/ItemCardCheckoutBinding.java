@@ -1,0 +1,71 @@
+package com.norvilio.scanandgo.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.norvilio.scanandgo.R;
+
+/**
+ * Binding for R.layout.item_card_checkout. Each public field holds one view with an id in that layout.
+ */
+public abstract class ItemCardCheckoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView imgBackgroundCard;
+
+    @NonNull
+    public final ImageView ivDefault;
+
+    @NonNull
+    public final ImageView ivType;
+
+    @NonNull
+    public final TextView tvCardHolder;
+
+    @NonNull
+    public final TextView tvExpireDate;
+
+    @NonNull
+    public final TextView tvNumber;
+
+    protected ItemCardCheckoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView imgBackgroundCard, ImageView ivDefault, ImageView ivType, TextView tvCardHolder, TextView tvExpireDate, TextView tvNumber) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imgBackgroundCard = imgBackgroundCard;
+        this.ivDefault = ivDefault;
+        this.ivType = ivType;
+        this.tvCardHolder = tvCardHolder;
+        this.tvExpireDate = tvExpireDate;
+        this.tvNumber = tvNumber;
+    }
+
+    @NonNull
+    public static ItemCardCheckoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemCardCheckoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemCardCheckoutBinding>inflate(inflater, R.layout.item_card_checkout, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemCardCheckoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemCardCheckoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemCardCheckoutBinding>inflate(inflater, R.layout.item_card_checkout, null, false, bindingComponent);
+    }
+    public static ItemCardCheckoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemCardCheckoutBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemCardCheckoutBinding)bind(bindingComponent, view, R.layout.item_card_checkout);
+    }
+}
