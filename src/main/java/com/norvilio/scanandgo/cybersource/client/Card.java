@@ -874,7 +874,7 @@ public class Card extends AttributeContainer implements KvmSerializable
     }
     public int getPropertyCount()
     {
-            return 120;
+            return 30;
     }
     /**
      * Ignores both arguments. Fields are set only through loadFromSoap or by direct assignment.
