@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,16 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
 
-    protected ActivitySplashBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivLogo;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    protected ActivitySplashBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView ivLogo, ProgressBar progressBar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivLogo = ivLogo;
+        this.progressBar = progressBar;
     }
 
     @NonNull

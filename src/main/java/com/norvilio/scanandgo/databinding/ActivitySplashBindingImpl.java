@@ -10,7 +10,7 @@ import android.view.View;
 import com.norvilio.scanandgo.R;
 
 /**
- * 1 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
+ * 3 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
  * sIncludes is null.
  */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
@@ -21,16 +21,20 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_logo, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
     }
 
     public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ProgressBar) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -76,6 +80,6 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
 }

@@ -83,6 +83,10 @@ public class Backend {
 
     public final Gson gson = new Gson();
     public final JsonObject seed;
+    /** The registered users by e-mail, and the e-mail each session token belongs to. */
+    public final Map<String, JsonObject> users = new LinkedHashMap<>();
+    public final Map<String, String> sessions = new HashMap<>();
+    public final Transactions transactions;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final HttpServer server;
 
@@ -92,6 +96,9 @@ public class Backend {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
+        Shop.register(this);
+        ScanStore.register(this);
+        transactions = Transactions.register(this);
     }
 
     /** Starts a backend on the port (0 takes a free one). */
@@ -112,6 +119,23 @@ public class Backend {
 
     public void route(String method, String path, Handler handler) {
         routes.put(method + " " + path, handler);
+    }
+
+    /** The user a session token belongs to; a token that is not in force is refused. */
+    public JsonObject userOf(String token) throws Failure {
+        String email = token == null ? null : sessions.get(token);
+        if (email == null) {
+            throw new Failure(401, error("401", "session not valid"));
+        }
+        return users.get(email);
+    }
+
+    /** The app's envelope of a refusal: an internalCode other than "200". */
+    public static Map<String, Object> error(String code, String message) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("internalCode", code);
+        answer.put("message", message);
+        return answer;
     }
 
     /** The app's envelope of a good answer (ResponseBaseEntity). */

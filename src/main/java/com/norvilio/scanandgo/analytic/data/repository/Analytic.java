@@ -1,0 +1,9 @@
+package com.norvilio.scanandgo.analytic.data.repository;
+
+/**
+ * The analytics calls of the presenters.
+ */
+public interface Analytic {
+
+    void sendPageView(String page, String userId);
+}

@@ -1,0 +1,105 @@
+package com.norvilio.scanandgo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.core.data.remote.ApiServiceFactory;
+import com.norvilio.scanandgo.splash.presentation.activity.SplashActivity;
+import com.norvilio.stubs.backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start (not a test of a job): starts stubs/backend, launches the launcher activity under
+ * Robolectric at a device location, lets the app's code move on and prints the texts of each
+ * screen that comes up. Run it with: mvn -B -q test -Dtest=Start
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        Backend backend = Backend.start(0);
+        System.setProperty(ApiServiceFactory.API_SETTING, backend.origin());
+        System.out.println("backend at " + backend.origin());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(Double.parseDouble(System.getProperty("start.latitude", "-33.4180")));
+        location.setLongitude(Double.parseDouble(System.getProperty("start.longitude", "-70.6060")));
+        shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+
+        Class<? extends Activity> next = SplashActivity.class;
+        for (int screens = 0; next != null && screens < 5; screens++) {
+            Activity activity = Robolectric.buildActivity(next).setup().get();
+            Intent started = settle(activity);
+            System.out.println("== " + next.getSimpleName());
+            print(activity.getWindow().getDecorView());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("-- dialog");
+                print(dialog.getWindow().getDecorView());
+            }
+            next = null;
+            if (started != null) {
+                String name = started.getComponent().getClassName();
+                System.out.println("-> " + name);
+                try {
+                    next = Class.forName(name).asSubclass(Activity.class);
+                } catch (ClassNotFoundException e) {
+                    System.out.println("   (not in this build yet)");
+                }
+            }
+        }
+        backend.stop();
+    }
+
+    /** Runs the app's work until it opens a screen or shows a dialog, or 10 s pass. */
+    private static Intent settle(Activity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                return null;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
