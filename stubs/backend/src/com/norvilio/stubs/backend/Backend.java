@@ -99,6 +99,7 @@ public class Backend {
         Shop.register(this);
         ScanStore.register(this);
         transactions = Transactions.register(this);
+        Payment.register(this);
     }
 
     /** Starts a backend on the port (0 takes a free one). */
@@ -164,7 +165,8 @@ public class Backend {
             answer = String.valueOf(e);
         }
         byte[] bytes = (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        String type = answer instanceof String && ((String) answer).startsWith("<") ? "text/html" : "application/json";
+        String text = answer instanceof String ? (String) answer : "";
+        String type = text.startsWith("<?xml") ? "text/xml" : text.startsWith("<") ? "text/html" : "application/json";
         exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

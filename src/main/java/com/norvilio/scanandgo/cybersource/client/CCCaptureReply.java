@@ -1,18 +1,26 @@
 package com.norvilio.scanandgo.cybersource.client;
 
+import java.math.BigInteger;
 import java.util.Hashtable;
 
 import org.ksoap2.serialization.AttributeContainer;
 import org.ksoap2.serialization.KvmSerializable;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
 
 /**
- * Reply block of the CCCapture service. Its child elements are not mapped; getOriginalXmlSource
- * keeps the element as read.
+ * Reply block of the CCCapture service: reasonCode at index 0 and the captured amount at index 1.
+ * Other child elements are not mapped; getOriginalXmlSource keeps the element as read.
  */
 public class CCCaptureReply extends AttributeContainer implements KvmSerializable {
+   public BigInteger reasonCode;
+   public String amount;
    private transient Object __source;
+
+   public CCCaptureReply() {
+      reasonCode = BigInteger.ZERO;
+   }
 
    public void loadFromSoap(Object soapObject, ExtendedSoapSerializationEnvelope marshaller) {
       if (soapObject != null) {
@@ -29,10 +37,24 @@ public class CCCaptureReply extends AttributeContainer implements KvmSerializabl
       }
    }
 
-   /**
-    * No child element is mapped, so every one is reported as not handled.
-    */
    protected boolean loadProperty(PropertyInfo pi, SoapObject obj, ExtendedSoapSerializationEnvelope marshaller) {
+      Object p = pi.getValue();
+      if (pi.name.equals("reasonCode")) {
+         if (p != null) {
+            if (p.getClass().equals(SoapPrimitive.class)) {
+               reasonCode = new BigInteger(p.toString());
+            } else if (p instanceof BigInteger) {
+               reasonCode = (BigInteger)p;
+            }
+         }
+         return true;
+      }
+      if (pi.name.equals("amount")) {
+         if (p != null) {
+            amount = p.toString();
+         }
+         return true;
+      }
       return false;
    }
 
@@ -41,6 +63,12 @@ public class CCCaptureReply extends AttributeContainer implements KvmSerializabl
    }
 
    public Object getProperty(int propertyIndex) {
+      if (propertyIndex == 0) {
+         return reasonCode != null ? reasonCode.toString() : SoapPrimitive.NullSkip;
+      }
+      if (propertyIndex == 1) {
+         return amount != null ? amount : SoapPrimitive.NullSkip;
+      }
       return null;
    }
 
@@ -48,8 +76,17 @@ public class CCCaptureReply extends AttributeContainer implements KvmSerializabl
    }
 
    public int getPropertyCount() {
-      return 0;
+      return 2;
    }
 
-   public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo info) {}
+   public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo info) {
+      info.type = PropertyInfo.STRING_CLASS;
+      info.namespace = "urn:schemas-cybersource-com:transaction-data-1.146";
+      if (propertyIndex == 0) {
+         info.name = "reasonCode";
+      }
+      if (propertyIndex == 1) {
+         info.name = "amount";
+      }
+   }
 }
