@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,16 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class CardPaymentBackBinding extends ViewDataBinding {
 
-    protected CardPaymentBackBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnAddCard;
+
+    @NonNull
+    public final TextView tvAddCard;
+
+    protected CardPaymentBackBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnAddCard, TextView tvAddCard) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAddCard = btnAddCard;
+        this.tvAddCard = tvAddCard;
     }
 
     @NonNull

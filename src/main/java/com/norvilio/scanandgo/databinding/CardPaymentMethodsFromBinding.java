@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,24 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class CardPaymentMethodsFromBinding extends ViewDataBinding {
 
-    protected CardPaymentMethodsFromBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView imgBackgroundCard;
+
+    @NonNull
+    public final ImageView ivType;
+
+    @NonNull
+    public final TextView tvExpireDate;
+
+    @NonNull
+    public final TextView tvNumber;
+
+    protected CardPaymentMethodsFromBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView imgBackgroundCard, ImageView ivType, TextView tvExpireDate, TextView tvNumber) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgBackgroundCard = imgBackgroundCard;
+        this.ivType = ivType;
+        this.tvExpireDate = tvExpireDate;
+        this.tvNumber = tvNumber;
     }
 
     @NonNull

@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,16 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentAddCardBinding extends ViewDataBinding {
 
-    protected FragmentAddCardBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final WebView webView;
+
+    protected FragmentAddCardBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
+        this.webView = webView;
     }
 
     @NonNull

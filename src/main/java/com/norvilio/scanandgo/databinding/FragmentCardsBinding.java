@@ -5,9 +5,12 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +19,20 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentCardsBinding extends ViewDataBinding {
 
-    protected FragmentCardsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final ViewPager vpCards;
+
+    protected FragmentCardsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, TextView tvTitle, ViewPager vpCards) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
+        this.tvTitle = tvTitle;
+        this.vpCards = vpCards;
     }
 
     @NonNull

@@ -5,9 +5,13 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +20,28 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentPaymentMethodsBinding extends ViewDataBinding {
 
-    protected FragmentPaymentMethodsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnAddCard;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView tvEmpty;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    protected FragmentPaymentMethodsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnAddCard, ProgressBar progressBar, RecyclerView recyclerView, TextView tvEmpty, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAddCard = btnAddCard;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.tvEmpty = tvEmpty;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +17,16 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ItemCardBigBinding extends ViewDataBinding {
 
-    protected ItemCardBigBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FrameLayout flBack;
+
+    @NonNull
+    public final FrameLayout flFront;
+
+    protected ItemCardBigBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout flBack, FrameLayout flFront) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flBack = flBack;
+        this.flFront = flFront;
     }
 
     @NonNull

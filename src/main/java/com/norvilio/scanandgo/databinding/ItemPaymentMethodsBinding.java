@@ -8,6 +8,9 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +19,20 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ItemPaymentMethodsBinding extends ViewDataBinding {
 
-    protected ItemPaymentMethodsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnDelete;
+
+    @NonNull
+    public final FrameLayout flCard;
+
+    @NonNull
+    public final ImageView ivDefault;
+
+    protected ItemPaymentMethodsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnDelete, FrameLayout flCard, ImageView ivDefault) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnDelete = btnDelete;
+        this.flCard = flCard;
+        this.ivDefault = ivDefault;
     }
 
     @NonNull

@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,28 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class LayoutCardBackBinding extends ViewDataBinding {
 
-    protected LayoutCardBackBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnDefault;
+
+    @NonNull
+    public final Button btnDelete;
+
+    @NonNull
+    public final TextView tvCardHolder;
+
+    @NonNull
+    public final TextView tvCounter;
+
+    @NonNull
+    public final TextView tvLastTransaction;
+
+    protected LayoutCardBackBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnDefault, Button btnDelete, TextView tvCardHolder, TextView tvCounter, TextView tvLastTransaction) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnDefault = btnDefault;
+        this.btnDelete = btnDelete;
+        this.tvCardHolder = tvCardHolder;
+        this.tvCounter = tvCounter;
+        this.tvLastTransaction = tvLastTransaction;
     }
 
     @NonNull

@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,32 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class LayoutCardFrontBinding extends ViewDataBinding {
 
-    protected LayoutCardFrontBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView imgBackgroundCard;
+
+    @NonNull
+    public final ImageView ivDefault;
+
+    @NonNull
+    public final ImageView ivType;
+
+    @NonNull
+    public final TextView tvCardHolder;
+
+    @NonNull
+    public final TextView tvExpireDate;
+
+    @NonNull
+    public final TextView tvNumber;
+
+    protected LayoutCardFrontBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView imgBackgroundCard, ImageView ivDefault, ImageView ivType, TextView tvCardHolder, TextView tvExpireDate, TextView tvNumber) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgBackgroundCard = imgBackgroundCard;
+        this.ivDefault = ivDefault;
+        this.ivType = ivType;
+        this.tvCardHolder = tvCardHolder;
+        this.tvExpireDate = tvExpireDate;
+        this.tvNumber = tvNumber;
     }
 
     @NonNull

@@ -99,6 +99,7 @@ public class Backend {
         Shop.register(this);
         ScanStore.register(this);
         transactions = Transactions.register(this);
+        Wallet.register(this);
     }
 
     /** Starts a backend on the port (0 takes a free one). */
