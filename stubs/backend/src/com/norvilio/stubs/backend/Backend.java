@@ -100,6 +100,7 @@ public class Backend {
         ScanStore.register(this);
         transactions = Transactions.register(this);
         Payment.register(this);
+        Wallet.register(this);
     }
 
     /** Starts a backend on the port (0 takes a free one). */
