@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,16 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding {
 
-    protected ActivityTermsAndConditionsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FrameLayout fragmentContainer;
+
+    @NonNull
+    public final ImageView ivBack;
+
+    protected ActivityTermsAndConditionsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentContainer, ImageView ivBack) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.fragmentContainer = fragmentContainer;
+        this.ivBack = ivBack;
     }
 
     @NonNull

@@ -5,9 +5,13 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TextInputEditText;
+import android.support.design.widget.TextInputLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +20,24 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class DialogRutBinding extends ViewDataBinding {
 
-    protected DialogRutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnAccept;
+
+    @NonNull
+    public final TextInputEditText edtRut;
+
+    @NonNull
+    public final TextInputLayout tilRut;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    protected DialogRutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnAccept, TextInputEditText edtRut, TextInputLayout tilRut, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAccept = btnAccept;
+        this.edtRut = edtRut;
+        this.tilRut = tilRut;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -8,6 +8,9 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +19,20 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class DialogTermsConditionsBinding extends ViewDataBinding {
 
-    protected DialogTermsConditionsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnAccept;
+
+    @NonNull
+    public final ScrollView scroll;
+
+    @NonNull
+    public final TextView tvTerms;
+
+    protected DialogTermsConditionsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnAccept, ScrollView scroll, TextView tvTerms) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAccept = btnAccept;
+        this.scroll = scroll;
+        this.tvTerms = tvTerms;
     }
 
     @NonNull

@@ -5,9 +5,14 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TextInputEditText;
+import android.support.design.widget.TextInputLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +21,28 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentEnterEmailBinding extends ViewDataBinding {
 
-    protected FragmentEnterEmailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnNext;
+
+    @NonNull
+    public final TextInputEditText edtEmail;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextInputLayout tilEmail;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    protected FragmentEnterEmailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnNext, TextInputEditText edtEmail, ProgressBar progressBar, TextInputLayout tilEmail, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnNext = btnNext;
+        this.edtEmail = edtEmail;
+        this.progressBar = progressBar;
+        this.tilEmail = tilEmail;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

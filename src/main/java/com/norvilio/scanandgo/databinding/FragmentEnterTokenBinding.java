@@ -5,9 +5,13 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TextInputEditText;
+import android.support.design.widget.TextInputLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +20,40 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentEnterTokenBinding extends ViewDataBinding {
 
-    protected FragmentEnterTokenBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnChange;
+
+    @NonNull
+    public final TextInputEditText edtConfirmPassword;
+
+    @NonNull
+    public final TextInputEditText edtPassword;
+
+    @NonNull
+    public final TextInputEditText edtToken;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextInputLayout tilConfirmPassword;
+
+    @NonNull
+    public final TextInputLayout tilPassword;
+
+    @NonNull
+    public final TextInputLayout tilToken;
+
+    protected FragmentEnterTokenBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnChange, TextInputEditText edtConfirmPassword, TextInputEditText edtPassword, TextInputEditText edtToken, ProgressBar progressBar, TextInputLayout tilConfirmPassword, TextInputLayout tilPassword, TextInputLayout tilToken) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnChange = btnChange;
+        this.edtConfirmPassword = edtConfirmPassword;
+        this.edtPassword = edtPassword;
+        this.edtToken = edtToken;
+        this.progressBar = progressBar;
+        this.tilConfirmPassword = tilConfirmPassword;
+        this.tilPassword = tilPassword;
+        this.tilToken = tilToken;
     }
 
     @NonNull

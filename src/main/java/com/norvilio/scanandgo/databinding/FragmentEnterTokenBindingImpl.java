@@ -10,7 +10,7 @@ import android.view.View;
 import com.norvilio.scanandgo.R;
 
 /**
- * 1 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
+ * 9 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
  * sIncludes is null.
  */
 public class FragmentEnterTokenBindingImpl extends FragmentEnterTokenBinding  {
@@ -21,14 +21,30 @@ public class FragmentEnterTokenBindingImpl extends FragmentEnterTokenBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.til_token, 1);
+        sViewsWithIds.put(R.id.edt_token, 2);
+        sViewsWithIds.put(R.id.til_password, 3);
+        sViewsWithIds.put(R.id.edt_password, 4);
+        sViewsWithIds.put(R.id.til_confirm_password, 5);
+        sViewsWithIds.put(R.id.edt_confirm_password, 6);
+        sViewsWithIds.put(R.id.btn_change, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
     }
 
     public FragmentEnterTokenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentEnterTokenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[7]
+            , (android.support.design.widget.TextInputEditText) bindings[6]
+            , (android.support.design.widget.TextInputEditText) bindings[4]
+            , (android.support.design.widget.TextInputEditText) bindings[2]
+            , (android.widget.ProgressBar) bindings[8]
+            , (android.support.design.widget.TextInputLayout) bindings[5]
+            , (android.support.design.widget.TextInputLayout) bindings[3]
+            , (android.support.design.widget.TextInputLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,9 +5,15 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TextInputEditText;
+import android.support.design.widget.TextInputLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +22,48 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
 
-    protected FragmentLoginBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnFacebook;
+
+    @NonNull
+    public final Button btnFingerprint;
+
+    @NonNull
+    public final Button btnLogin;
+
+    @NonNull
+    public final CheckBox cbFingerprint;
+
+    @NonNull
+    public final TextInputEditText edtPassword;
+
+    @NonNull
+    public final TextInputEditText edtUser;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextInputLayout tilPassword;
+
+    @NonNull
+    public final TextInputLayout tilUser;
+
+    @NonNull
+    public final TextView tvForgotPassword;
+
+    protected FragmentLoginBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnFacebook, Button btnFingerprint, Button btnLogin, CheckBox cbFingerprint, TextInputEditText edtPassword, TextInputEditText edtUser, ProgressBar progressBar, TextInputLayout tilPassword, TextInputLayout tilUser, TextView tvForgotPassword) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnFacebook = btnFacebook;
+        this.btnFingerprint = btnFingerprint;
+        this.btnLogin = btnLogin;
+        this.cbFingerprint = cbFingerprint;
+        this.edtPassword = edtPassword;
+        this.edtUser = edtUser;
+        this.progressBar = progressBar;
+        this.tilPassword = tilPassword;
+        this.tilUser = tilUser;
+        this.tvForgotPassword = tvForgotPassword;
     }
 
     @NonNull

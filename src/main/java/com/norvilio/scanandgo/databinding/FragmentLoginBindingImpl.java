@@ -10,7 +10,7 @@ import android.view.View;
 import com.norvilio.scanandgo.R;
 
 /**
- * 1 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
+ * 11 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
  * sIncludes is null.
  */
 public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
@@ -21,14 +21,34 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.til_user, 1);
+        sViewsWithIds.put(R.id.edt_user, 2);
+        sViewsWithIds.put(R.id.til_password, 3);
+        sViewsWithIds.put(R.id.edt_password, 4);
+        sViewsWithIds.put(R.id.cb_fingerprint, 5);
+        sViewsWithIds.put(R.id.btn_login, 6);
+        sViewsWithIds.put(R.id.progressBar, 7);
+        sViewsWithIds.put(R.id.tv_forgot_password, 8);
+        sViewsWithIds.put(R.id.btn_facebook, 9);
+        sViewsWithIds.put(R.id.btn_fingerprint, 10);
     }
 
     public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[9]
+            , (android.widget.Button) bindings[10]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.support.design.widget.TextInputEditText) bindings[4]
+            , (android.support.design.widget.TextInputEditText) bindings[2]
+            , (android.widget.ProgressBar) bindings[7]
+            , (android.support.design.widget.TextInputLayout) bindings[3]
+            , (android.support.design.widget.TextInputLayout) bindings[1]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

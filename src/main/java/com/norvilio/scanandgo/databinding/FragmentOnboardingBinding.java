@@ -5,9 +5,11 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,16 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentOnboardingBinding extends ViewDataBinding {
 
-    protected FragmentOnboardingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnNext;
+
+    @NonNull
+    public final ViewPager viewPager;
+
+    protected FragmentOnboardingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnNext, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnNext = btnNext;
+        this.viewPager = viewPager;
     }
 
     @NonNull

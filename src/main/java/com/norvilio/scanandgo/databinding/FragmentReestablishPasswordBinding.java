@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,16 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentReestablishPasswordBinding extends ViewDataBinding {
 
-    protected FragmentReestablishPasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnNext;
+
+    @NonNull
+    public final TextView tvMessage;
+
+    protected FragmentReestablishPasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnNext, TextView tvMessage) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnNext = btnNext;
+        this.tvMessage = tvMessage;
     }
 
     @NonNull

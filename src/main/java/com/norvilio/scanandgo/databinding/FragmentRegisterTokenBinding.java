@@ -8,6 +8,9 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +19,24 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentRegisterTokenBinding extends ViewDataBinding {
 
-    protected FragmentRegisterTokenBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnRegisterCard;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextView tvMessage;
+
+    @NonNull
+    public final TextView tvName;
+
+    protected FragmentRegisterTokenBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnRegisterCard, ProgressBar progressBar, TextView tvMessage, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnRegisterCard = btnRegisterCard;
+        this.progressBar = progressBar;
+        this.tvMessage = tvMessage;
+        this.tvName = tvName;
     }
 
     @NonNull

@@ -86,6 +86,8 @@ public class Backend {
     /** The registered users by e-mail, and the e-mail each session token belongs to. */
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     public final Map<String, String> sessions = new HashMap<>();
+    /** The password recovery token last "sent" to each e-mail. */
+    public final Map<String, String> recoveryTokens = new HashMap<>();
     public final Transactions transactions;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final HttpServer server;
@@ -98,6 +100,7 @@ public class Backend {
         server.createContext("/", this::serve);
         Shop.register(this);
         ScanStore.register(this);
+        Cms.register(this);
         transactions = Transactions.register(this);
     }
 

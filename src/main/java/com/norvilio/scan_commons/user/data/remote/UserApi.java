@@ -34,4 +34,37 @@ public interface UserApi {
 
     @POST("syg/users/refresh/facebook")
     Observable<ResponseBaseEntity<UserEntity>> refreshFacebook(@Header("x-api-key") String apiKey, @Body JsonObject body);
+
+    /**
+     * Registers the user (its password already ciphered) and opens its first session.
+     */
+    @POST("syg/users/register")
+    Observable<ResponseBaseEntity<UserEntity>> register(@Header("x-api-key") String apiKey, @Body UserEntity user);
+
+    @POST("syg/users/update")
+    Observable<ResponseBaseEntity<Boolean>> update(@Header("x-api-key") String apiKey, @Header("x-api-token") String token, @Body UserEntity user);
+
+    /**
+     * Updates a user who signed in with Facebook, known by the access token of its social network.
+     */
+    @POST("syg/users/update/facebook")
+    Observable<ResponseBaseEntity<Boolean>> updateFacebook(@Header("x-api-key") String apiKey, @Body UserEntity user);
+
+    /**
+     * Whether the e-mail of the body may use the app.
+     */
+    @POST("syg/users/whitelist")
+    Observable<ResponseBaseEntity<Boolean>> validateWhiteList(@Header("x-api-key") String apiKey, @Body JsonObject body);
+
+    /**
+     * Sends a recovery token to the e-mail of the body.
+     */
+    @POST("syg/users/password/token")
+    Observable<ResponseBaseEntity<Boolean>> generateToken(@Header("x-api-key") String apiKey, @Body JsonObject body);
+
+    /**
+     * Sets the password (ciphered) of the user name of the body, given the token sent to it.
+     */
+    @POST("syg/users/password")
+    Observable<ResponseBaseEntity<Boolean>> changePassword(@Header("x-api-key") String apiKey, @Body JsonObject body);
 }

@@ -19,4 +19,16 @@ public interface UserRepository {
     Observable<User> refreshUser(User user);
 
     Observable<User> refreshJwtSocialNetwork(User user);
+
+    Observable<User> registerUser(UserEntity user);
+
+    Observable<Boolean> updateUser(UserEntity user);
+
+    Observable<Boolean> updateUserFacebook(UserEntity user);
+
+    Observable<Boolean> validateWhiteList(JsonObject email);
+
+    Observable<Boolean> generateToken(JsonObject email);
+
+    Observable<Boolean> changePassword(JsonObject data);
 }

@@ -39,9 +39,12 @@ public class UserRepositoryImp implements UserRepository {
         });
     }
 
+    /**
+     * The user signed in keeps the cipher of its password, which tells it from a Facebook user.
+     */
     @Override
     public Observable<User> getLogin(JsonObject credentials) {
-        return api.login(API_KEY, credentials).map(toUser());
+        return api.login(API_KEY, credentials).map(toUser(credentials.get("password").getAsString()));
     }
 
     @Override
@@ -51,12 +54,7 @@ public class UserRepositoryImp implements UserRepository {
 
     @Override
     public Observable<Boolean> validateUser(UserEntity user) {
-        return api.validateUser(API_KEY, user).map(new Function<ResponseBaseEntity<Boolean>, Boolean>() {
-            @Override
-            public Boolean apply(ResponseBaseEntity<Boolean> entity) throws Exception {
-                return payload(entity);
-            }
-        });
+        return api.validateUser(API_KEY, user).map(toBoolean());
     }
 
     @Override
@@ -71,12 +69,58 @@ public class UserRepositoryImp implements UserRepository {
         return api.refreshFacebook(API_KEY, body).map(toUser());
     }
 
+    @Override
+    public Observable<User> registerUser(UserEntity user) {
+        return api.register(API_KEY, user).map(toUser(user.password));
+    }
+
+    @Override
+    public Observable<Boolean> updateUser(UserEntity user) {
+        return api.update(API_KEY, user.token, user).map(toBoolean());
+    }
+
+    @Override
+    public Observable<Boolean> updateUserFacebook(UserEntity user) {
+        return api.updateFacebook(API_KEY, user).map(toBoolean());
+    }
+
+    @Override
+    public Observable<Boolean> validateWhiteList(JsonObject email) {
+        return api.validateWhiteList(API_KEY, email).map(toBoolean());
+    }
+
+    @Override
+    public Observable<Boolean> generateToken(JsonObject email) {
+        return api.generateToken(API_KEY, email).map(toBoolean());
+    }
+
+    @Override
+    public Observable<Boolean> changePassword(JsonObject data) {
+        return api.changePassword(API_KEY, data).map(toBoolean());
+    }
+
+    private static Function<ResponseBaseEntity<Boolean>, Boolean> toBoolean() {
+        return new Function<ResponseBaseEntity<Boolean>, Boolean>() {
+            @Override
+            public Boolean apply(ResponseBaseEntity<Boolean> entity) throws Exception {
+                return payload(entity);
+            }
+        };
+    }
+
     private Function<ResponseBaseEntity<UserEntity>, User> toUser() {
+        return toUser(null);
+    }
+
+    private Function<ResponseBaseEntity<UserEntity>, User> toUser(final String password) {
         return new Function<ResponseBaseEntity<UserEntity>, User>() {
             @Override
             public User apply(ResponseBaseEntity<UserEntity> entity) throws Exception {
                 User user = mapper.map(payload(entity));
                 preferences.setToken(user.token);
+                if (password != null) {
+                    user.password = password;
+                }
                 return user;
             }
         };

@@ -6,4 +6,6 @@ package com.norvilio.scanandgo.analytic.data.repository;
 public interface Analytic {
 
     void sendPageView(String page, String userId);
+
+    void sendEvent(String event, String userId);
 }

@@ -20,4 +20,9 @@ public class AnalyticImp implements Analytic {
     public void sendPageView(String page, String userId) {
         Log.i(TAG, context.getPackageName() + " page view: " + page + " user: " + userId);
     }
+
+    @Override
+    public void sendEvent(String event, String userId) {
+        Log.i(TAG, context.getPackageName() + " event: " + event + " user: " + userId);
+    }
 }

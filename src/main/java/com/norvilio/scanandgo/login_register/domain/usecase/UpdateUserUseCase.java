@@ -1,0 +1,35 @@
+package com.norvilio.scanandgo.login_register.domain.usecase;
+
+import com.core.domain.usecase.UseCase;
+import com.norvilio.scan_commons.user.data.repository.UserRepository;
+import com.norvilio.scan_commons.user.data.repository.mapper.UserEntityToDomainMapper;
+import com.norvilio.scan_commons.user.domain.model.User;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Sends the changed user to the backend under its session token.
+ */
+public class UpdateUserUseCase extends UseCase<Boolean> {
+    private final UserRepository repository;
+    private final UserEntityToDomainMapper mapper;
+    private User user;
+
+    @Inject
+    public UpdateUserUseCase(UserRepository repository, UserEntityToDomainMapper mapper) {
+        this.repository = repository;
+        this.mapper = mapper;
+    }
+
+    public UpdateUserUseCase setData(User user) {
+        this.user = user;
+        return this;
+    }
+
+    @Override
+    protected Observable<Boolean> createObservableUseCase() {
+        return repository.updateUser(mapper.reverseMap(user));
+    }
+}
