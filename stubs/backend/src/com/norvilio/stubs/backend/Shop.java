@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -50,8 +51,19 @@ class Shop {
             return Backend.ok(session(b, user));
         });
 
-        b.route("POST", PATH + "syg/users/login/facebook", r -> facebook(b, r));
-        b.route("POST", PATH + "syg/users/refresh/facebook", r -> facebook(b, r));
+        b.route("POST", PATH + "syg/users/login/facebook", r -> facebook(b, r.json().get("accessToken").getAsString()));
+        b.route("POST", PATH + "syg/users/refresh/facebook", r -> {
+            // The app keeps no social network with its stored user, so it may renew with the
+            // session token of a Facebook sign-in; that stands for the user's Facebook token.
+            String token = r.json().get("accessToken").getAsString();
+            for (Map.Entry<String, JsonElement> link : b.seed.getAsJsonObject("facebookTokens").entrySet()) {
+                if (link.getValue().getAsString().equals(b.sessions.get(token))) {
+                    b.sessions.remove(token);
+                    return facebook(b, link.getKey());
+                }
+            }
+            return facebook(b, token);
+        });
 
         b.route("POST", PATH + "syg/users/validate", r -> Backend.ok(!registered(b, r.json())));
 
@@ -159,8 +171,7 @@ class Shop {
     }
 
     /** A Facebook access token stands for the user the seed links it to. */
-    private static Object facebook(Backend b, Backend.Request r) {
-        String accessToken = r.json().get("accessToken").getAsString();
+    private static Object facebook(Backend b, String accessToken) {
         JsonObject user = facebookUser(b, accessToken);
         if (user == null) {
             return Backend.error("401", "facebook token not valid");

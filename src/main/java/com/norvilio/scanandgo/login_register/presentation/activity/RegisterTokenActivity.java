@@ -1,5 +1,7 @@
 package com.norvilio.scanandgo.login_register.presentation.activity;
 
+import android.content.Intent;
+
 import com.core.presentation.activity.BaseFragmentActivity;
 import com.norvilio.scanandgo.R;
 import com.norvilio.scanandgo.databinding.ActivityRegisterTokenBinding;
@@ -20,6 +22,8 @@ public class RegisterTokenActivity extends BaseFragmentActivity<ActivityRegister
 
     @Inject
     AddCardFragment addCardFragment;
+
+    private boolean registered;
 
     @Override
     protected int getLayoutId() {
@@ -44,6 +48,20 @@ public class RegisterTokenActivity extends BaseFragmentActivity<ActivityRegister
 
     @Override
     public void onRegisterSuccess() {
+        registered = true;
         setFragment(addCardFragment);
+    }
+
+    /**
+     * The card step ends by closing this screen; the new user, already signed in, then goes on to
+     * the main menu.
+     */
+    @Override
+    public void finish() {
+        if (registered) {
+            startActivity(new Intent().setClassName(this, "com.norvilio.scanandgo.menu.presentation.activity.DrawerMenuActivity")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        }
+        super.finish();
     }
 }
