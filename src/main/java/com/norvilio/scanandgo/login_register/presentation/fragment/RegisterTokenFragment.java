@@ -1,7 +1,6 @@
 package com.norvilio.scanandgo.login_register.presentation.fragment;
 
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Toast;
