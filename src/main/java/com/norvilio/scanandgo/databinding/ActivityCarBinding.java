@@ -5,9 +5,13 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +20,28 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ActivityCarBinding extends ViewDataBinding {
 
-    protected ActivityCarBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnDeleteAll;
+
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView tvTotalAmount;
+
+    @NonNull
+    public final TextView tvTotalDiscount;
+
+    protected ActivityCarBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnDeleteAll, ImageView ivBack, RecyclerView recyclerView, TextView tvTotalAmount, TextView tvTotalDiscount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnDeleteAll = btnDeleteAll;
+        this.ivBack = ivBack;
+        this.recyclerView = recyclerView;
+        this.tvTotalAmount = tvTotalAmount;
+        this.tvTotalDiscount = tvTotalDiscount;
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import android.view.View;
 import com.norvilio.scanandgo.R;
 
 /**
- * 1 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
+ * 6 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
  * sIncludes is null.
  */
 public class ActivityCarBindingImpl extends ActivityCarBinding  {
@@ -21,14 +21,24 @@ public class ActivityCarBindingImpl extends ActivityCarBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.tv_total_discount, 3);
+        sViewsWithIds.put(R.id.tv_total_amount, 4);
+        sViewsWithIds.put(R.id.btn_delete_all, 5);
     }
 
     public ActivityCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

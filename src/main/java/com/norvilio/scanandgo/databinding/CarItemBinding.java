@@ -8,6 +8,9 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +19,44 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class CarItemBinding extends ViewDataBinding {
 
-    protected CarItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnAdd;
+
+    @NonNull
+    public final Button btnDelete;
+
+    @NonNull
+    public final Button btnRemove;
+
+    @NonNull
+    public final ImageView ivProduct;
+
+    @NonNull
+    public final TextView tvDiscount;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvPrice;
+
+    @NonNull
+    public final TextView tvQuantity;
+
+    @NonNull
+    public final TextView tvTotal;
+
+    protected CarItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnAdd, Button btnDelete, Button btnRemove, ImageView ivProduct, TextView tvDiscount, TextView tvName, TextView tvPrice, TextView tvQuantity, TextView tvTotal) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAdd = btnAdd;
+        this.btnDelete = btnDelete;
+        this.btnRemove = btnRemove;
+        this.ivProduct = ivProduct;
+        this.tvDiscount = tvDiscount;
+        this.tvName = tvName;
+        this.tvPrice = tvPrice;
+        this.tvQuantity = tvQuantity;
+        this.tvTotal = tvTotal;
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +17,20 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ItemStoreListBinding extends ViewDataBinding {
 
-    protected ItemStoreListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvAddress;
+
+    @NonNull
+    public final TextView tvDistance;
+
+    @NonNull
+    public final TextView tvName;
+
+    protected ItemStoreListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvAddress, TextView tvDistance, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvAddress = tvAddress;
+        this.tvDistance = tvDistance;
+        this.tvName = tvName;
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +17,12 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class StoreMaintenanceBinding extends ViewDataBinding {
 
-    protected StoreMaintenanceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvStoreMaintenance;
+
+    protected StoreMaintenanceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvStoreMaintenance) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvStoreMaintenance = tvStoreMaintenance;
     }
 
     @NonNull

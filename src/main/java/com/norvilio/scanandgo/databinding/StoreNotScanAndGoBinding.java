@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,16 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class StoreNotScanAndGoBinding extends ViewDataBinding {
 
-    protected StoreNotScanAndGoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnChangeStore;
+
+    @NonNull
+    public final TextView tvStoreNotScanAndGo;
+
+    protected StoreNotScanAndGoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnChangeStore, TextView tvStoreNotScanAndGo) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnChangeStore = btnChangeStore;
+        this.tvStoreNotScanAndGo = tvStoreNotScanAndGo;
     }
 
     @NonNull

@@ -98,6 +98,7 @@ public class Backend {
         server.createContext("/", this::serve);
         Shop.register(this);
         ScanStore.register(this);
+        Products.register(this);
         transactions = Transactions.register(this);
     }
 

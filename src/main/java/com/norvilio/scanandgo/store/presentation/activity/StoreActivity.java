@@ -2,6 +2,7 @@ package com.norvilio.scanandgo.store.presentation.activity;
 
 import com.norvilio.scanandgo.R;
 import com.norvilio.scanandgo.databinding.ActivityLocalBinding;
+import com.norvilio.scanandgo.store.presentation.fragment.StoreFragment;
 import com.core.presentation.activity.BaseFragmentActivity;
 
 /**
@@ -25,6 +26,6 @@ public class StoreActivity extends BaseFragmentActivity<ActivityLocalBinding> {
 
     @Override
     protected void initView() {
-
+        setFragment(StoreFragment.newInstance());
     }
 }
