@@ -101,6 +101,7 @@ public class Backend {
         Shop.register(this);
         ScanStore.register(this);
         Cms.register(this);
+        Products.register(this);
         transactions = Transactions.register(this);
         Payment.register(this);
         Wallet.register(this);
