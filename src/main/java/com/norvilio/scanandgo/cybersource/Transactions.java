@@ -5,6 +5,7 @@ import com.norvilio.scan_commons.user.domain.model.User;
 import com.norvilio.scanandgo.cybersource.client.BillTo;
 import com.norvilio.scanandgo.cybersource.client.ITransactionProcessor;
 import com.norvilio.scanandgo.cybersource.client.PurchaseTotals;
+import com.norvilio.scanandgo.cybersource.client.RecurringSubscriptionInfo;
 import com.norvilio.scanandgo.cybersource.client.ReplyMessage;
 import com.norvilio.scanandgo.cybersource.client.RequestMessage;
 import com.norvilio.scanandgo.wallet.domain.model.Card;
@@ -56,13 +57,12 @@ public final class Transactions {
     }
 
     /**
-     * Adds what is paid: the wallet card (its digits are the account number) and the amount.
+     * Adds what is paid: the wallet card, by its token as the subscription the payment service
+     * resolves to the stored card (the app keeps only its last digits), and the amount.
      */
     public static RequestMessage purchase(RequestMessage request, Card card, double amount) {
-        request.card = new com.norvilio.scanandgo.cybersource.client.Card();
-        request.card.accountNumber = card.digits;
-        request.card.fullName = card.cardHolderName;
-        request.card.cardType = card.cardType;
+        request.recurringSubscriptionInfo = new RecurringSubscriptionInfo();
+        request.recurringSubscriptionInfo.subscriptionID = card.token;
         request.purchaseTotals = new PurchaseTotals();
         request.purchaseTotals.currency = CURRENCY;
         request.purchaseTotals.grandTotalAmount = String.format(Locale.US, "%.2f", amount);

@@ -24,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 public class PaymentUseCaseTest extends BackendTest {
 
-    private static final String GOOD_CARD = "4111111111111111";
-    private static final String LUHN_FAILING_CARD = "4111111111111112";
+    /** The tokens of seeded wallet cards: one stored with a good number, one with a number failing the Luhn check. */
+    private static final String GOOD_CARD = "9f1c2a7e-card-tomas-1";
+    private static final String LUHN_FAILING_CARD = "7e2a9c41-card-tomas-3";
 
     private ReplyMessage reply;
     private Throwable error;
@@ -49,6 +50,12 @@ public class PaymentUseCaseTest extends BackendTest {
         TransactionException rejected = (TransactionException) error;
         assertEquals("REJECT", rejected.decision);
         assertEquals(231, rejected.reasonCode.intValue());
+    }
+
+    @Test
+    public void unknownCardTokenIsRejected() {
+        run(new PaymentUseCase().setData(user(), card("no-such-token"), "T-104", 12990, "device-1"));
+        assertEquals(231, ((TransactionException) error).reasonCode.intValue());
     }
 
     @Test
@@ -98,11 +105,9 @@ public class PaymentUseCaseTest extends BackendTest {
         return user;
     }
 
-    private static Card card(String digits) {
+    private static Card card(String token) {
         Card card = new Card();
-        card.digits = digits;
-        card.cardHolderName = "Camila Rojas";
-        card.cardType = "001";
+        card.token = token;
         return card;
     }
 }

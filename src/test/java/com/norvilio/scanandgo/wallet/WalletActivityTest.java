@@ -200,7 +200,7 @@ public class WalletActivityTest extends BackendTest {
         signIn("tomas@example.com", "Pagos2024");
         WalletActivity activity = open(true);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getChildCount() == 2);
+        waitFor(() -> list.getChildCount() == 3);
 
         View norvilio = list.getChildAt(1);
         assertEquals(R.drawable.background_card_master_norvilio,
@@ -211,7 +211,7 @@ public class WalletActivityTest extends BackendTest {
         waitFor(() -> isDefault(list.getChildAt(1)) && !isDefault(list.getChildAt(0)));
 
         list.getChildAt(1).findViewById(R.id.btn_delete).performClick();
-        waitFor(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 2);
         assertTrue(isDefault(list.getChildAt(0)));
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tv_number)).getText().toString().endsWith("4242"));
     }

@@ -89,6 +89,7 @@ public class Backend {
     /** The password recovery token last "sent" to each e-mail. */
     public final Map<String, String> recoveryTokens = new HashMap<>();
     public final Transactions transactions;
+    final Wallet wallet;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final HttpServer server;
 
@@ -103,7 +104,7 @@ public class Backend {
         Cms.register(this);
         transactions = Transactions.register(this);
         Payment.register(this);
-        Wallet.register(this);
+        wallet = Wallet.register(this);
     }
 
     /** Starts a backend on the port (0 takes a free one). */

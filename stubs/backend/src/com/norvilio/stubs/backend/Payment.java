@@ -14,8 +14,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
  * The SOAP payment endpoint: runTransaction reads the requestMessage and answers a replyMessage
- * whose decision follows the request. A card number failing the Luhn check is rejected (231), an
- * amount over the seed's limit too (481), anything else is accepted (100); the amounts come back
+ * whose decision follows the request. The card is the wallet's stored card that the subscription id
+ * (the card's token) names: its number failing the Luhn check is rejected (231), an unknown token
+ * too; an amount over the seed's limit too (481), anything else is accepted (100); the amounts come back
  * in purchaseTotals and in the reply of each service that ran. A request that can't be read, or of
  * a merchant the seed doesn't name, gets a SOAP Fault with status 500.
  */
@@ -43,7 +44,8 @@ class Payment {
             if (!seed.get("merchantID").getAsString().equals(text(request, "merchantID"))) {
                 throw fault("wsse:FailedCheck", "merchant not known");
             }
-            String account = text(request, "card", "accountNumber");
+            String token = text(request, "recurringSubscriptionInfo", "subscriptionID");
+            String account = token == null ? null : b.wallet.numbers.getOrDefault(token, "");
             int reason = account != null && !luhn(account) ? 231
                     : amount.compareTo(seed.get("limit").getAsBigDecimal()) > 0 ? 481 : 100;
             boolean accepted = reason == 100;

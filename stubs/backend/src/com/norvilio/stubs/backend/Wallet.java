@@ -16,6 +16,8 @@ import java.util.UUID;
  * api.wallet.example: the cards of each user's wallet, by e-mail. A card is added through the
  * card-entry page, a form served for the user of a session token; the JSON endpoints list, delete
  * and make default the cards of the user an e-mail names. A user's first card is the default one.
+ * The full number of each card is kept apart, by the card's token, for the payment endpoint; it is
+ * never sent to the app.
  */
 class Wallet {
 
@@ -32,12 +34,16 @@ class Wallet {
     }
 
     private final Map<String, List<JsonObject>> cards = new HashMap<>();
+    /** The number of each card, by its token. */
+    final Map<String, String> numbers = new HashMap<>();
 
-    static void register(Backend b) {
+    static Wallet register(Backend b) {
         Wallet w = new Wallet();
         for (Map.Entry<String, JsonElement> e : b.seed.getAsJsonObject("cards").entrySet()) {
-            for (JsonElement card : e.getValue().getAsJsonArray()) {
-                w.cards.computeIfAbsent(e.getKey(), k -> new ArrayList<>()).add(card.getAsJsonObject().deepCopy());
+            for (JsonElement seeded : e.getValue().getAsJsonArray()) {
+                JsonObject card = seeded.getAsJsonObject().deepCopy();
+                w.numbers.put(card.get("token").getAsString(), card.remove("number").getAsString());
+                w.cards.computeIfAbsent(e.getKey(), k -> new ArrayList<>()).add(card);
             }
         }
 
@@ -67,6 +73,7 @@ class Wallet {
             card.addProperty("fullName", holder);
             card.addProperty("defaultCard", kept.isEmpty());
             card.addProperty("token", UUID.randomUUID().toString());
+            w.numbers.put(card.get("token").getAsString(), number);
             card.addProperty("cardType", brand[1]);
             card.addProperty("counter", 0);
             card.addProperty("nameCard", form.get("brand"));
@@ -109,6 +116,7 @@ class Wallet {
             }
             return Backend.ok(true);
         });
+        return w;
     }
 
     /** The cards of the registered user the request's email names. */
