@@ -8,6 +8,12 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +22,36 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ActivityNpsBinding extends ViewDataBinding {
 
-    protected ActivityNpsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnSend;
+
+    @NonNull
+    public final EditText etProblem;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final SeekBar sbScore;
+
+    @NonNull
+    public final Spinner spChannel;
+
+    @NonNull
+    public final TextView tvQuestion;
+
+    @NonNull
+    public final TextView tvScore;
+
+    protected ActivityNpsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnSend, EditText etProblem, ProgressBar progressBar, SeekBar sbScore, Spinner spChannel, TextView tvQuestion, TextView tvScore) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSend = btnSend;
+        this.etProblem = etProblem;
+        this.progressBar = progressBar;
+        this.sbScore = sbScore;
+        this.spChannel = spChannel;
+        this.tvQuestion = tvQuestion;
+        this.tvScore = tvScore;
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import android.view.View;
 import com.norvilio.scanandgo.R;
 
 /**
- * 1 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
+ * 8 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
  * sIncludes is null.
  */
 public class ActivityNpsBindingImpl extends ActivityNpsBinding  {
@@ -21,14 +21,28 @@ public class ActivityNpsBindingImpl extends ActivityNpsBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_question, 1);
+        sViewsWithIds.put(R.id.sb_score, 2);
+        sViewsWithIds.put(R.id.tv_score, 3);
+        sViewsWithIds.put(R.id.et_problem, 4);
+        sViewsWithIds.put(R.id.sp_channel, 5);
+        sViewsWithIds.put(R.id.btn_send, 6);
+        sViewsWithIds.put(R.id.progressBar, 7);
     }
 
     public ActivityNpsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityNpsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[6]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ProgressBar) bindings[7]
+            , (android.widget.SeekBar) bindings[2]
+            , (android.widget.Spinner) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,9 +5,14 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +21,28 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ActivityQrBinding extends ViewDataBinding {
 
-    protected ActivityQrBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FrameLayout lyQr;
+
+    @NonNull
+    public final LinearLayout lySummary;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView tvStore;
+
+    protected ActivityQrBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout lyQr, LinearLayout lySummary, ProgressBar progressBar, RecyclerView recyclerView, TextView tvStore) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.lyQr = lyQr;
+        this.lySummary = lySummary;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.tvStore = tvStore;
     }
 
     @NonNull

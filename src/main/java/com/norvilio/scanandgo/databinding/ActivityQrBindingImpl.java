@@ -10,7 +10,7 @@ import android.view.View;
 import com.norvilio.scanandgo.R;
 
 /**
- * 1 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
+ * 6 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
  * sIncludes is null.
  */
 public class ActivityQrBindingImpl extends ActivityQrBinding  {
@@ -21,14 +21,24 @@ public class ActivityQrBindingImpl extends ActivityQrBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_store, 1);
+        sViewsWithIds.put(R.id.ly_qr, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.ly_summary, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
     }
 
     public ActivityQrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityQrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ProgressBar) bindings[5]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,9 +5,14 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +21,44 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentCheckoutBinding extends ViewDataBinding {
 
-    protected FragmentCheckoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnAddCard;
+
+    @NonNull
+    public final Button btnPay;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView tvDiscount;
+
+    @NonNull
+    public final TextView tvPoints;
+
+    @NonNull
+    public final TextView tvSubtotal;
+
+    @NonNull
+    public final TextView tvTotal;
+
+    @NonNull
+    public final ViewPager vpCards;
+
+    protected FragmentCheckoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnAddCard, Button btnPay, ProgressBar progressBar, RecyclerView recyclerView, TextView tvDiscount, TextView tvPoints, TextView tvSubtotal, TextView tvTotal, ViewPager vpCards) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAddCard = btnAddCard;
+        this.btnPay = btnPay;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.tvDiscount = tvDiscount;
+        this.tvPoints = tvPoints;
+        this.tvSubtotal = tvSubtotal;
+        this.tvTotal = tvTotal;
+        this.vpCards = vpCards;
     }
 
     @NonNull

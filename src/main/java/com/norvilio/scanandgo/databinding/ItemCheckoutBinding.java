@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,28 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ItemCheckoutBinding extends ViewDataBinding {
 
-    protected ItemCheckoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final LinearLayout lyPromotions;
+
+    @NonNull
+    public final TextView tvNameProduct;
+
+    @NonNull
+    public final TextView tvQuantityProduct;
+
+    @NonNull
+    public final TextView tvTotal;
+
+    @NonNull
+    public final TextView tvTotalWithDiscount;
+
+    protected ItemCheckoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, LinearLayout lyPromotions, TextView tvNameProduct, TextView tvQuantityProduct, TextView tvTotal, TextView tvTotalWithDiscount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.lyPromotions = lyPromotions;
+        this.tvNameProduct = tvNameProduct;
+        this.tvQuantityProduct = tvQuantityProduct;
+        this.tvTotal = tvTotal;
+        this.tvTotalWithDiscount = tvTotalWithDiscount;
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +17,16 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ItemPurchaseDetailsBinding extends ViewDataBinding {
 
-    protected ItemPurchaseDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvAmount;
+
+    @NonNull
+    public final TextView tvLabel;
+
+    protected ItemPurchaseDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvLabel) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvAmount = tvAmount;
+        this.tvLabel = tvLabel;
     }
 
     @NonNull

@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,20 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class QrNuevoBinding extends ViewDataBinding {
 
-    protected QrNuevoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivQr;
+
+    @NonNull
+    public final TextView tvCode;
+
+    @NonNull
+    public final TextView tvState;
+
+    protected QrNuevoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView ivQr, TextView tvCode, TextView tvState) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivQr = ivQr;
+        this.tvCode = tvCode;
+        this.tvState = tvState;
     }
 
     @NonNull

@@ -90,6 +90,7 @@ public class Backend {
     public final Map<String, String> recoveryTokens = new HashMap<>();
     public final Transactions transactions;
     final Wallet wallet;
+    public final Nps nps;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final HttpServer server;
 
@@ -105,6 +106,7 @@ public class Backend {
         transactions = Transactions.register(this);
         Payment.register(this);
         wallet = Wallet.register(this);
+        nps = Nps.register(this);
     }
 
     /** Starts a backend on the port (0 takes a free one). */

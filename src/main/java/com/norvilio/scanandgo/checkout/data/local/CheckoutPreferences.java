@@ -10,11 +10,12 @@ import javax.inject.Inject;
 
 /**
  * Keeps the last checkout transaction the backend answered for, so that a later start can see
- * whether it was left pending, paid or settled.
+ * whether it was left pending, paid or settled; and whether the first checkout was explained.
  */
 public class CheckoutPreferences {
 
     private static final String CHECKOUT_RESUME = "checkout_resume";
+    private static final String FIRST_CHECKOUT_SHOWN = "first_checkout_shown";
 
     private final SharedPreferences preferences;
 
@@ -35,6 +36,20 @@ public class CheckoutPreferences {
         preferences.edit().putString(CHECKOUT_RESUME, new Gson().toJson(checkoutResume)).apply();
     }
 
+    /**
+     * Whether the explanation of the first checkout is still to be shown.
+     */
+    public boolean isFirstCheckout() {
+        return !preferences.getBoolean(FIRST_CHECKOUT_SHOWN, false);
+    }
+
+    public void setFirstCheckoutShown() {
+        preferences.edit().putBoolean(FIRST_CHECKOUT_SHOWN, true).apply();
+    }
+
+    /**
+     * Forgets the kept transaction.
+     */
     public void clear() {
         preferences.edit().remove(CHECKOUT_RESUME).apply();
     }

@@ -1,0 +1,31 @@
+package com.norvilio.scanandgo.checkout.presentation.dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
+
+import com.norvilio.scanandgo.R;
+
+/**
+ * Tells that the purchase is paid; its button leads to the purchase's QR code.
+ */
+public class CheckoutSuccessDialog extends DialogFragment {
+
+    private DialogInterface.OnClickListener onSeeQr;
+
+    public void setOnSeeQr(DialogInterface.OnClickListener onSeeQr) {
+        this.onSeeQr = onSeeQr;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        setCancelable(false);
+        return new AlertDialog.Builder(getActivity(), R.style.CustomDialog)
+                .setTitle(R.string.checkout_success_title)
+                .setMessage(R.string.checkout_success_message)
+                .setPositiveButton(R.string.checkout_see_qr, onSeeQr)
+                .create();
+    }
+}
