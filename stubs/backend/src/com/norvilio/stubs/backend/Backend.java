@@ -103,6 +103,7 @@ public class Backend {
         Shop.register(this);
         ScanStore.register(this);
         Cms.register(this);
+        Products.register(this);
         transactions = Transactions.register(this);
         Payment.register(this);
         wallet = Wallet.register(this);
