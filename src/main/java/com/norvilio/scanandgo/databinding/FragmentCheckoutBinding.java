@@ -34,30 +34,30 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView tvDiscount;
-
-    @NonNull
     public final TextView tvPoints;
 
     @NonNull
     public final TextView tvSubtotal;
 
     @NonNull
-    public final TextView tvTotal;
+    public final TextView tvTotalAmount;
+
+    @NonNull
+    public final TextView tvTotalDiscount;
 
     @NonNull
     public final ViewPager vpCards;
 
-    protected FragmentCheckoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnAddCard, Button btnPay, ProgressBar progressBar, RecyclerView recyclerView, TextView tvDiscount, TextView tvPoints, TextView tvSubtotal, TextView tvTotal, ViewPager vpCards) {
+    protected FragmentCheckoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnAddCard, Button btnPay, ProgressBar progressBar, RecyclerView recyclerView, TextView tvPoints, TextView tvSubtotal, TextView tvTotalAmount, TextView tvTotalDiscount, ViewPager vpCards) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAddCard = btnAddCard;
         this.btnPay = btnPay;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
-        this.tvDiscount = tvDiscount;
         this.tvPoints = tvPoints;
         this.tvSubtotal = tvSubtotal;
-        this.tvTotal = tvTotal;
+        this.tvTotalAmount = tvTotalAmount;
+        this.tvTotalDiscount = tvTotalDiscount;
         this.vpCards = vpCards;
     }
 

@@ -24,8 +24,8 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
         sViewsWithIds.put(R.id.tv_subtotal, 2);
-        sViewsWithIds.put(R.id.tv_discount, 3);
-        sViewsWithIds.put(R.id.tv_total, 4);
+        sViewsWithIds.put(R.id.tv_total_discount, 3);
+        sViewsWithIds.put(R.id.tv_total_amount, 4);
         sViewsWithIds.put(R.id.tv_points, 5);
         sViewsWithIds.put(R.id.vp_cards, 6);
         sViewsWithIds.put(R.id.btn_add_card, 7);
@@ -42,10 +42,10 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding  {
             , (android.widget.Button) bindings[8]
             , (android.widget.ProgressBar) bindings[9]
             , (android.support.v7.widget.RecyclerView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.support.v4.view.ViewPager) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -116,8 +116,8 @@ public class CheckoutFragment extends BaseFragment<FragmentCheckoutBinding> impl
     public void showDiscount(Discount discount, double subTotal) {
         adapter.setList(discount.products);
         binder.tvSubtotal.setText(getString(R.string.checkout_subtotal, TextUtils.decimalFormat(subTotal)));
-        binder.tvDiscount.setText(getString(R.string.checkout_discount, TextUtils.decimalFormatNegative(subTotal - discount.totalAmount)));
-        binder.tvTotal.setText(getString(R.string.checkout_total, TextUtils.decimalFormat(discount.totalAmount)));
+        binder.tvTotalDiscount.setText(getString(R.string.checkout_discount, TextUtils.decimalFormatNegative(subTotal - discount.totalAmount)));
+        binder.tvTotalAmount.setText(getString(R.string.checkout_total, TextUtils.decimalFormat(discount.totalAmount)));
         binder.tvPoints.setText(getString(R.string.checkout_points, discount.ptsLTD));
     }
 
