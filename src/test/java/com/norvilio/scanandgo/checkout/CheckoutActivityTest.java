@@ -56,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -129,6 +130,19 @@ public class CheckoutActivityTest extends BackendTest {
         return backend.transactions.byId.get(new CheckoutPreferences(app).getCheckoutResume().transactionId);
     }
 
+    /** The store's exit reading a purchase's QR code; answers the backend's reply. */
+    private String exit(String transactionId) throws Exception {
+        HttpURLConnection exit = (HttpURLConnection) new URL(backend.origin() + "/scanstore/v0/cl/syg/transaction/validate").openConnection();
+        exit.setRequestMethod("POST");
+        exit.setDoOutput(true);
+        try (OutputStream out = exit.getOutputStream()) {
+            out.write(("{\"transactionId\": \"" + transactionId + "\", \"storeId\": \"J501\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = exit.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
     public void aCartPaidWithAGoodCardReachesTheQrWithItsTotalAndTheExitLetsItOut() throws Exception {
         CheckoutActivity activity = checkout();
@@ -159,21 +173,14 @@ public class CheckoutActivityTest extends BackendTest {
         LinearLayout summary = qr.findViewById(R.id.ly_summary);
         assertEquals("$4.170", ((TextView) summary.getChildAt(2).findViewById(R.id.tv_amount)).getText().toString());
 
-        HttpURLConnection exit = (HttpURLConnection) new URL(backend.origin() + "/scanstore/v0/cl/syg/transaction/validate").openConnection();
-        exit.setRequestMethod("POST");
-        exit.setDoOutput(true);
-        try (OutputStream out = exit.getOutputStream()) {
-            out.write(("{\"transactionId\": \"" + paid.get("transactionId").getAsString() + "\", \"storeId\": \"J501\"}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, exit.getResponseCode());
+        assertTrue(exit(paid.get("transactionId").getAsString()).contains("\"internalCode\":\"200\""));
         assertEquals(NpsActivity.class.getName(), next(qr));
         assertEquals(CheckoutResume.STATE_VALIDATED, new CheckoutPreferences(app).getCheckoutResume().state);
         controller.destroy();
     }
 
     @Test
-    public void aRejectedCardSaysSoAndKeepsTheCart() {
+    public void aRejectedCardSaysSoKeepsTheCartAndTheExitHoldsThePurchase() throws Exception {
         CheckoutActivity activity = checkout();
         ((ViewPager) activity.findViewById(R.id.vp_cards)).setCurrentItem(2);
         idle();
@@ -182,6 +189,7 @@ public class CheckoutActivityTest extends BackendTest {
         waitFor(() -> app.getString(R.string.checkout_rejected).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, new ProductLocalRepository().getProducts().size());
         assertEquals("PENDING", transaction().get("state").getAsString());
+        assertTrue(exit(transaction().get("transactionId").getAsString()).contains("\"internalCode\":\"409\""));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
