@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,12 +26,12 @@ import com.norvilio.scan_commons.user.domain.model.User;
 import com.norvilio.scan_commons.user.domain.usecase.GetUserUseCase;
 import com.norvilio.scanandgo.BackendTest;
 import com.norvilio.scanandgo.R;
-import com.norvilio.scanandgo.login_register.presentation.OnRegisterSuccess;
 import com.norvilio.scanandgo.login_register.presentation.activity.LoginRegisterActivity;
+import com.norvilio.scanandgo.login_register.presentation.activity.RegisterTokenActivity;
 import com.norvilio.scanandgo.login_register.presentation.fragment.LoginFragment;
 import com.norvilio.scanandgo.login_register.presentation.fragment.RegisterFragment;
-import com.norvilio.scanandgo.login_register.presentation.fragment.RegisterTokenFragment;
 import com.norvilio.scanandgo.splash.presentation.activity.SplashActivity;
+import com.norvilio.scanandgo.wallet.presentation.fragment.AddCardFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,16 +43,6 @@ import org.robolectric.shadows.ShadowToast;
  * Sign-in and sign-up from the screen the splash opens for a signed-out user.
  */
 public class LoginRegisterActivityTest extends BackendTest {
-
-    /** Hosts the card step of the sign-up in place of RegisterTokenActivity (built with the wallet). */
-    public static class CardStepHost extends AppCompatActivity implements OnRegisterSuccess {
-        boolean registered;
-
-        @Override
-        public void onRegisterSuccess() {
-            registered = true;
-        }
-    }
 
     private LoginRegisterActivity activity;
 
@@ -133,12 +122,9 @@ public class LoginRegisterActivityTest extends BackendTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent cardStep = shadowOf(activity).getNextStartedActivity();
         assertEquals("RegisterTokenActivity", cardStep.getComponent().getClassName().replaceAll(".*\\.", ""));
-        CardStepHost host = Robolectric.buildActivity(CardStepHost.class).setup().get();
-        RegisterTokenFragment fragment = RegisterTokenFragment.newInstance();
-        fragment.setArguments(cardStep.getExtras());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.getView().findViewById(R.id.btn_register_card).performClick();
-        waitFor(() -> host.registered);
+        RegisterTokenActivity host = Robolectric.buildActivity(RegisterTokenActivity.class, cardStep).setup().get();
+        host.findViewById(R.id.btn_register_card).performClick();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AddCardFragment);
         assertEquals("1003", kept().userProfileId);
 
         login("sofia@example.com", "Canasta2024").findViewById(R.id.btn_login).performClick();
