@@ -5,9 +5,13 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +20,32 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentPurchaseDetailsBinding extends ViewDataBinding {
 
-    protected FragmentPurchaseDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final LinearLayout lySummary;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView tvCard;
+
+    @NonNull
+    public final TextView tvDate;
+
+    @NonNull
+    public final TextView tvNameStore;
+
+    protected FragmentPurchaseDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, LinearLayout lySummary, RecyclerView recyclerView, TextView tvCard, TextView tvDate, TextView tvNameStore) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.lySummary = lySummary;
+        this.recyclerView = recyclerView;
+        this.tvCard = tvCard;
+        this.tvDate = tvDate;
+        this.tvNameStore = tvNameStore;
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +17,20 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ItemShoppingListHistoryBinding extends ViewDataBinding {
 
-    protected ItemShoppingListHistoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvDate;
+
+    @NonNull
+    public final TextView tvNameStore;
+
+    @NonNull
+    public final TextView tvTotalAmount;
+
+    protected ItemShoppingListHistoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvDate, TextView tvNameStore, TextView tvTotalAmount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvDate = tvDate;
+        this.tvNameStore = tvNameStore;
+        this.tvTotalAmount = tvTotalAmount;
     }
 
     @NonNull

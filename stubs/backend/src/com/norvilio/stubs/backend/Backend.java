@@ -91,6 +91,7 @@ public class Backend {
     public final Transactions transactions;
     final Wallet wallet;
     public final Nps nps;
+    public final HelpCenter helpCenter;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final HttpServer server;
 
@@ -107,6 +108,8 @@ public class Backend {
         Payment.register(this);
         wallet = Wallet.register(this);
         nps = Nps.register(this);
+        Orders.register(this);
+        helpCenter = HelpCenter.register(this);
     }
 
     /** Starts a backend on the port (0 takes a free one). */

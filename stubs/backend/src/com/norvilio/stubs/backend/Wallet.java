@@ -33,7 +33,7 @@ class Wallet {
         BRANDS.put("MASTER_NORVILIO", new String[]{"Mastercard Norvilio", "002", "12"});
     }
 
-    private final Map<String, List<JsonObject>> cards = new HashMap<>();
+    final Map<String, List<JsonObject>> cards = new HashMap<>();
     /** The number of each card, by its token. */
     final Map<String, String> numbers = new HashMap<>();
 
