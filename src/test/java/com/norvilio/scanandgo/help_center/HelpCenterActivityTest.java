@@ -74,8 +74,8 @@ public class HelpCenterActivityTest extends ShopperTest {
         waitFor(() -> activity.findViewById(R.id.ll_contact).getVisibility() == View.VISIBLE);
         assertEquals("Tomás", text(activity, R.id.tv_first_name));
         assertEquals("Norvilio Bilbao", text(activity, R.id.tv_name_store));
-        assertEquals("2 Producto(s)", text(activity, R.id.tv_quantity_product));
-        assertEquals("$11.950", text(activity, R.id.tv_total_amount));
+        assertEquals("3 Producto(s)", text(activity, R.id.tv_quantity_product));
+        assertEquals("$9.471", text(activity, R.id.tv_total_amount));
         assertEquals("ayuda@norvilio.example", text(activity, R.id.tv_email_contact));
 
         tapCategory(activity, "Otro tema");

@@ -39,7 +39,7 @@ public class OrderHistoryFragmentTest extends ShopperTest {
 
         assertEquals("Norvilio Bilbao", text(list.getChildAt(0), R.id.tv_name_store));
         assertEquals("20/05/2024 18:40", text(list.getChildAt(0), R.id.tv_date));
-        assertEquals("$11.950", text(list.getChildAt(0), R.id.tv_total_amount));
+        assertEquals("$9.471", text(list.getChildAt(0), R.id.tv_total_amount));
         assertEquals("Norvilio Costanera", text(list.getChildAt(1), R.id.tv_name_store));
         assertEquals(View.GONE, host.findViewById(R.id.tv_not_shopping).getVisibility());
 
@@ -49,12 +49,13 @@ public class OrderHistoryFragmentTest extends ShopperTest {
         assertEquals("28/04/2024 11:05", text(details, R.id.tv_date));
         assertEquals("Pagada con **** **** **** 4242", text(details, R.id.tv_card));
         RecyclerView products = details.findViewById(R.id.recyclerView);
-        assertEquals("Pan Hallulla", text(products.getChildAt(1), R.id.tv_name_product));
-        assertEquals("Pan a $1.990 el kilo", text(products.getChildAt(1), R.id.tv_text_discount));
+        assertEquals("Leche entera 1 L", text(products.getChildAt(0), R.id.tv_name_product));
+        assertEquals("Oferta leche", text(products.getChildAt(0), R.id.tv_text_discount));
+        assertEquals("Queso gouda laminado", text(products.getChildAt(1), R.id.tv_name_product));
         LinearLayout summary = details.findViewById(R.id.ly_summary);
-        assertEquals("$3.275", text(summary.getChildAt(0), R.id.tv_amount));
-        assertEquals("-$100", text(summary.getChildAt(1), R.id.tv_amount));
-        assertEquals("$3.175", text(summary.getChildAt(2), R.id.tv_amount));
+        assertEquals("$4.428", text(summary.getChildAt(0), R.id.tv_amount));
+        assertEquals("-$400", text(summary.getChildAt(1), R.id.tv_amount));
+        assertEquals("$4.028", text(summary.getChildAt(2), R.id.tv_amount));
 
         details.findViewById(R.id.iv_back).performClick();
         waitFor(() -> host.findViewById(R.id.ly_summary) == null);
