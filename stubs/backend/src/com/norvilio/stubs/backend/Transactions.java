@@ -22,6 +22,8 @@ public class Transactions {
     static final String PATH = ScanStore.PATH + "syg/transaction/";
 
     public final Map<String, JsonObject> byId = new LinkedHashMap<>();
+    /** How many transactions the promotion endpoint opened; the store holds seeded ones too. */
+    private int opened;
 
     static Transactions register(Backend b) {
         Transactions t = new Transactions();
@@ -57,7 +59,7 @@ public class Transactions {
 
             LocalDateTime now = LocalDateTime.now();
             JsonObject transaction = new JsonObject();
-            transaction.addProperty("transactionId", "T-" + (1000 + t.byId.size() + 1));
+            transaction.addProperty("transactionId", "T-" + (1000 + ++t.opened));
             transaction.add("rut", request.get("rut"));
             transaction.addProperty("email", email);
             transaction.addProperty("state", "PENDING");
