@@ -7,7 +7,7 @@ import com.core.presentation.activity.BaseFragmentActivity;
 
 /**
  * Supplies the layout and the fragment container id the base activity uses; it has no dependencies
- * or view setup of its own.
+ * of its own and shows the store picker in that container.
  */
 public class StoreActivity extends BaseFragmentActivity<ActivityLocalBinding> {
 
