@@ -7,7 +7,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit services. When the system property scanandgo.api holds an origin (such as
- * http://127.0.0.1:8080), a base URL https://api.NAME.example:8443/PATH becomes ORIGIN/NAME/PATH.
+ * http://127.0.0.1:8080), a URL https://api.NAME.example:8443/PATH (or http://NAME.example/PATH)
+ * becomes ORIGIN/NAME/PATH.
  */
 public class ApiServiceFactory {
 
@@ -28,6 +29,6 @@ public class ApiServiceFactory {
         if (origin == null || origin.isEmpty()) {
             return url;
         }
-        return url.replaceFirst("^https://api\\.([^.]+)\\.example:8443/", origin.replaceAll("/$", "") + "/$1/");
+        return url.replaceFirst("^https?://(?:api\\.)?([^./:]+)\\.example(?::\\d+)?/", origin.replaceAll("/$", "") + "/$1/");
     }
 }

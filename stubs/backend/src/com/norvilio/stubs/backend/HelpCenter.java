@@ -30,6 +30,8 @@ public class HelpCenter {
                 sub.getAsJsonObject().add("categoryId", category.get("id"));
             }
             categories.add(category);
+            String icon = category.get("icon").getAsString();
+            b.route("GET", "/cms" + icon, r -> Backend.png(icon));
         }
 
         b.route("GET", PATH + "categories", r -> Backend.ok(categories));

@@ -9,6 +9,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.norvilio.scanandgo.R;
 import com.norvilio.scanandgo.databinding.ItemHelpCenterBinding;
 import com.norvilio.scanandgo.help_center.domain.model.HelpCenter;
+import com.core.data.remote.ApiServiceFactory;
 import com.core.presentation.adapter.BaseListAdapter;
 import com.core.presentation.adapter.OnItemClickListener;
 import com.core.presentation.adapter.holder.BaseViewHolder;
@@ -52,10 +53,11 @@ public class HelpCenterAdapter extends BaseListAdapter<HelpCenter, HelpCenterAda
         @Override
         public void bind(int i, HelpCenter helpCenter) {
 
-            // The icon path is appended to a fixed base address. The noimage drawable shows while
+            // The icon path is appended to the CMS address, which the scanandgo.api setting can point
+            // at another origin. The noimage drawable shows while
             // the image loads and also when loading fails.
             Glide.with(view.getContext())
-                    .load("http://cms.example" + helpCenter.icon)
+                    .load(ApiServiceFactory.resolve("http://cms.example" + helpCenter.icon))
                     .centerCrop()
                     .error(R.drawable.noimage)
                     .placeholder(R.drawable.noimage)
