@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.widget.DrawerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,25 @@ import android.view.ViewGroup;
 import com.norvilio.scanandgo.R;
 
 /**
- * Binding for R.layout.activity_drawer_menu. Each public field holds one view with an id in that layout.
+ * Binding for R.layout.activity_drawer_menu: the drawer layout at its root, the included
+ * fragment_menu (content) and the included menu_content (menu, the drawer).
  */
 public abstract class ActivityDrawerMenuBinding extends ViewDataBinding {
 
-    protected ActivityDrawerMenuBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FragmentMenuBinding content;
+
+    @NonNull
+    public final DrawerLayout drawerLayout;
+
+    @NonNull
+    public final MenuContentBinding menu;
+
+    protected ActivityDrawerMenuBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FragmentMenuBinding content, DrawerLayout drawerLayout, MenuContentBinding menu) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+        this.drawerLayout = drawerLayout;
+        this.menu = menu;
     }
 
     @NonNull

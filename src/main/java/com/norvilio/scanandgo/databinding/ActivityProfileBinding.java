@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +17,12 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class ActivityProfileBinding extends ViewDataBinding {
 
-    protected ActivityProfileBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FrameLayout fragmentContainer;
+
+    protected ActivityProfileBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.fragmentContainer = fragmentContainer;
     }
 
     @NonNull

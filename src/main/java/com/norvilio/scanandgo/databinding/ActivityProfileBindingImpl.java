@@ -10,7 +10,7 @@ import android.view.View;
 import com.norvilio.scanandgo.R;
 
 /**
- * 1 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
+ * 2 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
  * sIncludes is null.
  */
 public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
@@ -21,14 +21,16 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fragmentContainer, 1);
     }
 
     public ActivityProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

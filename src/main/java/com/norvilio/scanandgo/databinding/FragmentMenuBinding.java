@@ -8,6 +8,9 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +19,24 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class FragmentMenuBinding extends ViewDataBinding {
 
-    protected FragmentMenuBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FrameLayout fragmentContainer;
+
+    @NonNull
+    public final ImageView ivMenu;
+
+    @NonNull
+    public final TextView tvCarQuantity;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    protected FragmentMenuBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentContainer, ImageView ivMenu, TextView tvCarQuantity, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.fragmentContainer = fragmentContainer;
+        this.ivMenu = ivMenu;
+        this.tvCarQuantity = tvCarQuantity;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

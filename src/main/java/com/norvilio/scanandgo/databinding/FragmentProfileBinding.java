@@ -10,6 +10,8 @@ import android.support.v4.widget.NestedScrollView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -25,6 +27,9 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
 
     @NonNull
+    public final Button btnSave;
+
+    @NonNull
     public final ImageView ivBack;
 
     @NonNull
@@ -34,10 +39,10 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     public final NestedScrollView scroll;
 
     @NonNull
-    public final TextView tvFirstName;
+    public final EditText tvFirstName;
 
     @NonNull
-    public final TextView tvLastName;
+    public final EditText tvLastName;
 
     @NonNull
     public final TextView tvMail;
@@ -45,9 +50,10 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvRut;
 
-    protected FragmentProfileBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ImageView ivBack, ProgressBar progressBar, NestedScrollView scroll, TextView tvFirstName, TextView tvLastName, TextView tvMail, TextView tvRut) {
+    protected FragmentProfileBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, Button btnSave, ImageView ivBack, ProgressBar progressBar, NestedScrollView scroll, EditText tvFirstName, EditText tvLastName, TextView tvMail, TextView tvRut) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
+        this.btnSave = btnSave;
         this.ivBack = ivBack;
         this.progressBar = progressBar;
         this.scroll = scroll;

@@ -10,7 +10,7 @@ import android.view.View;
 import com.norvilio.scanandgo.R;
 
 /**
- * 9 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
+ * 10 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
  * sIncludes is null.
  */
 public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
@@ -29,20 +29,22 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         sViewsWithIds.put(R.id.tv_first_name, 5);
         sViewsWithIds.put(R.id.tv_last_name, 6);
         sViewsWithIds.put(R.id.tv_mail, 7);
-        sViewsWithIds.put(R.id.progressBar, 8);
+        sViewsWithIds.put(R.id.btn_save, 8);
+        sViewsWithIds.put(R.id.progressBar, 9);
     }
 
     public FragmentProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.support.design.widget.AppBarLayout) bindings[1]
+            , (android.widget.Button) bindings[8]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ProgressBar) bindings[8]
+            , (android.widget.ProgressBar) bindings[9]
             , (android.support.v4.widget.NestedScrollView) bindings[3]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[4]
             );

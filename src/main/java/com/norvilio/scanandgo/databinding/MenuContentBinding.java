@@ -8,16 +8,62 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
 /**
- * Binding for R.layout.menu_content. Each public field holds one view with an id in that layout.
+ * Binding for R.layout.menu_content. Each public field holds one view with an id in that layout;
+ * header is the binding of the included menu_header.
  */
 public abstract class MenuContentBinding extends ViewDataBinding {
 
-    protected MenuContentBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final MenuHeaderBinding header;
+
+    @NonNull
+    public final TextView tvCards;
+
+    @NonNull
+    public final TextView tvContacts;
+
+    @NonNull
+    public final TextView tvHelpCenter;
+
+    @NonNull
+    public final TextView tvHistory;
+
+    @NonNull
+    public final TextView tvProfile;
+
+    @NonNull
+    public final TextView tvScanner;
+
+    @NonNull
+    public final TextView tvShoppingList;
+
+    @NonNull
+    public final TextView tvSignOut;
+
+    @NonNull
+    public final TextView tvStores;
+
+    @NonNull
+    public final TextView tvTerms;
+
+    protected MenuContentBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, MenuHeaderBinding header, TextView tvCards, TextView tvContacts, TextView tvHelpCenter, TextView tvHistory, TextView tvProfile, TextView tvScanner, TextView tvShoppingList, TextView tvSignOut, TextView tvStores, TextView tvTerms) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.header = header;
+        this.tvCards = tvCards;
+        this.tvContacts = tvContacts;
+        this.tvHelpCenter = tvHelpCenter;
+        this.tvHistory = tvHistory;
+        this.tvProfile = tvProfile;
+        this.tvScanner = tvScanner;
+        this.tvShoppingList = tvShoppingList;
+        this.tvSignOut = tvSignOut;
+        this.tvStores = tvStores;
+        this.tvTerms = tvTerms;
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.norvilio.scanandgo.databinding;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -10,8 +11,8 @@ import android.view.View;
 import com.norvilio.scanandgo.R;
 
 /**
- * 1 slots: the root layout in slot 0 and the views with ids from slot 1 on. With no includes,
- * sIncludes is null.
+ * 12 slots: the root layout in slot 0, the included menu_header in slot 1 and the views with ids
+ * from slot 2 on.
  */
 public class MenuContentBindingImpl extends MenuContentBinding  {
 
@@ -20,15 +21,40 @@ public class MenuContentBindingImpl extends MenuContentBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"menu_header"},
+            new int[] {1},
+            new int[] {R.layout.menu_header});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_scanner, 2);
+        sViewsWithIds.put(R.id.tv_shopping_list, 3);
+        sViewsWithIds.put(R.id.tv_history, 4);
+        sViewsWithIds.put(R.id.tv_cards, 5);
+        sViewsWithIds.put(R.id.tv_stores, 6);
+        sViewsWithIds.put(R.id.tv_terms, 7);
+        sViewsWithIds.put(R.id.tv_profile, 8);
+        sViewsWithIds.put(R.id.tv_help_center, 9);
+        sViewsWithIds.put(R.id.tv_sign_out, 10);
+        sViewsWithIds.put(R.id.tv_contacts, 11);
     }
 
     public MenuContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private MenuContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.norvilio.scanandgo.databinding.MenuHeaderBinding) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -39,8 +65,9 @@ public class MenuContentBindingImpl extends MenuContentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +77,9 @@ public class MenuContentBindingImpl extends MenuContentBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (header.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -61,7 +91,26 @@ public class MenuContentBindingImpl extends MenuContentBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeader((com.norvilio.scanandgo.databinding.MenuHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeader(com.norvilio.scanandgo.databinding.MenuHeaderBinding Header, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -72,8 +121,13 @@ public class MenuContentBindingImpl extends MenuContentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): header
+        flag 1 (0x2L): invalidate all
+    flag mapping end*/
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;

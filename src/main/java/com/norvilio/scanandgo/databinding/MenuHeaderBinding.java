@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.norvilio.scanandgo.R;
 
@@ -16,8 +18,28 @@ import com.norvilio.scanandgo.R;
  */
 public abstract class MenuHeaderBinding extends ViewDataBinding {
 
-    protected MenuHeaderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextView tvMail;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvPoints;
+
+    @NonNull
+    public final TextView tvPointsToExpire;
+
+    protected MenuHeaderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, TextView tvMail, TextView tvName, TextView tvPoints, TextView tvPointsToExpire) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
+        this.tvMail = tvMail;
+        this.tvName = tvName;
+        this.tvPoints = tvPoints;
+        this.tvPointsToExpire = tvPointsToExpire;
     }
 
     @NonNull

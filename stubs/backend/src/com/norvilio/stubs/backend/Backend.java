@@ -105,6 +105,7 @@ public class Backend {
         transactions = Transactions.register(this);
         Payment.register(this);
         Wallet.register(this);
+        Loyalty.register(this);
     }
 
     /** Starts a backend on the port (0 takes a free one). */

@@ -48,6 +48,12 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
                 getActivity().finish();
             }
         });
+        binder.btnSave.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.updateUser(binder.tvFirstName.getText().toString(), binder.tvLastName.getText().toString());
+            }
+        });
 
         binder.scroll.setEnabled(false);
         binder.appBarLayout.setEnabled(false);
