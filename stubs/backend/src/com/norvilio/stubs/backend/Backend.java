@@ -89,6 +89,8 @@ public class Backend {
     /** The password recovery token last "sent" to each e-mail. */
     public final Map<String, String> recoveryTokens = new HashMap<>();
     public final Transactions transactions;
+    final Wallet wallet;
+    public final Nps nps;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final HttpServer server;
 
@@ -104,7 +106,8 @@ public class Backend {
         Products.register(this);
         transactions = Transactions.register(this);
         Payment.register(this);
-        Wallet.register(this);
+        wallet = Wallet.register(this);
+        nps = Nps.register(this);
         Loyalty.register(this);
     }
 
