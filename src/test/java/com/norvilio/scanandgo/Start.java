@@ -15,8 +15,20 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.core.data.remote.ApiServiceFactory;
+import com.google.gson.JsonObject;
+import com.norvilio.scan_commons.user.data.local.UserPreferences;
+import com.norvilio.scan_commons.user.data.remote.UserApi;
+import com.norvilio.scan_commons.user.data.repository.UserLocalRepository;
+import com.norvilio.scan_commons.user.data.repository.UserRepositoryImp;
+import com.norvilio.scan_commons.user.data.repository.mapper.SocialNetworkToDomainMapper;
+import com.norvilio.scan_commons.user.data.repository.mapper.UserEntityToDomainMapper;
+import com.norvilio.scan_commons.user.data.repository.mapper.UserLocalToDomainMapper;
+import com.norvilio.scan_commons.user.domain.model.User;
+import com.norvilio.scan_commons.user.domain.usecase.SetUserUseCase;
 import com.norvilio.scanandgo.splash.presentation.activity.SplashActivity;
 import com.norvilio.stubs.backend.Backend;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start (not a test of a job): starts stubs/backend, launches the launcher activity under
  * Robolectric at a device location, lets the app's code move on and prints the texts of each
- * screen that comes up. Run it with: mvn -B -q test -Dtest=Start
+ * screen that comes up. Run it with: mvn -B -q test -Dtest=Start (add -Dstart.user=... and
+ * -Dstart.password=... to start signed in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -46,6 +59,11 @@ public class Start {
         shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
 
+        String user = System.getProperty("start.user");
+        if (user != null) {
+            signIn(app, user, System.getProperty("start.password"));
+        }
+
         Class<? extends Activity> next = SplashActivity.class;
         for (int screens = 0; next != null && screens < 5; screens++) {
             Activity activity = Robolectric.buildActivity(next).setup().get();
@@ -61,6 +79,11 @@ public class Start {
             if (started != null) {
                 String name = started.getComponent().getClassName();
                 System.out.println("-> " + name);
+                if (name.endsWith(".DrawerMenuActivity")) {
+                    // Under Robolectric the menu's screen keeps the main looper busy with frames
+                    // that never end, so the start stops at its door (see the README).
+                    break;
+                }
                 try {
                     next = Class.forName(name).asSubclass(Activity.class);
                 } catch (ClassNotFoundException e) {
@@ -69,6 +92,22 @@ public class Start {
             }
         }
         backend.stop();
+    }
+
+    /** Signs the user in through the app's user repository and keeps it, as after a login. */
+    private static void signIn(Application app, String userName, String password) {
+        new UserPreferences(app).setOnBoardingSeen(true);
+        UserRepositoryImp repository = new UserRepositoryImp(
+                ApiServiceFactory.build(new OkHttpClient(), UserApi.class, "https://api.shop.example:8443/v0/cl/"),
+                new UserPreferences(app), new UserEntityToDomainMapper(new SocialNetworkToDomainMapper()));
+        JsonObject secret = new JsonObject();
+        secret.addProperty("password", password);
+        JsonObject credentials = new JsonObject();
+        credentials.addProperty("userName", userName);
+        credentials.addProperty("password", repository.encrypt(secret).blockingFirst());
+        User user = repository.getLogin(credentials).blockingFirst();
+        new SetUserUseCase(new UserLocalRepository(), new UserLocalToDomainMapper()).setData(user).setUser();
+        System.out.println("signed in as " + user.email);
     }
 
     /** Runs the app's work until it opens a screen or shows a dialog, or 10 s pass. */

@@ -111,6 +111,7 @@ public class Backend {
         nps = Nps.register(this);
         Orders.register(this);
         helpCenter = HelpCenter.register(this);
+        Loyalty.register(this);
     }
 
     /** Starts a backend on the port (0 takes a free one). */
