@@ -45,9 +45,9 @@ import java.time.Duration;
 /**
  * The start (not a test of a job): starts stubs/backend, launches the launcher activity under
  * Robolectric at a device location, lets the app's code move on and prints the texts of each
- * screen that comes up. Run it with: mvn -B -q test -Dtest=Start
- * Signed in first with -Dstart.user=camila@example.com -Dstart.password=Compras2024, the start goes
- * on to the main menu, whose drawer it opens and prints too.
+ * screen that comes up. Run it with: mvn -B -q test -Dtest=Start (add -Dstart.user=... and
+ * -Dstart.password=... to start signed in: the start then goes on to the main menu, whose drawer
+ * it opens and prints too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -65,8 +65,10 @@ public class Start {
         location.setLongitude(Double.parseDouble(System.getProperty("start.longitude", "-70.6060")));
         shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
-        if (System.getProperty("start.user") != null) {
-            signIn(app, System.getProperty("start.user"), System.getProperty("start.password"));
+
+        String user = System.getProperty("start.user");
+        if (user != null) {
+            signIn(app, user, System.getProperty("start.password"));
         }
 
         Class<? extends Activity> next = SplashActivity.class;
@@ -98,10 +100,7 @@ public class Start {
         backend.stop();
     }
 
-    /**
-     * As a user who signed in on this device: the password is kept as the backend's cipher, as the
-     * app's sign-in keeps it, and the onboarding counts as seen.
-     */
+    /** Signs the user in through the app's user repository and keeps it, as after a login. */
     private static void signIn(Application app, String userName, String password) {
         new UserPreferences(app).setOnBoardingSeen(true);
         UserRepositoryImp repository = new UserRepositoryImp(
@@ -113,8 +112,8 @@ public class Start {
         credentials.addProperty("userName", userName);
         credentials.addProperty("password", repository.encrypt(secret).blockingFirst());
         User user = repository.getLogin(credentials).blockingFirst();
-        user.password = credentials.get("password").getAsString();
         new SetUserUseCase(new UserLocalRepository(), new UserLocalToDomainMapper()).setData(user).setUser();
+        System.out.println("signed in as " + user.email);
     }
 
     /**

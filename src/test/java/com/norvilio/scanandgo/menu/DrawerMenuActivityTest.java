@@ -41,6 +41,7 @@ import com.norvilio.scanandgo.BackendTest;
 import com.norvilio.scanandgo.R;
 import com.norvilio.scanandgo.checkout.data.local.CheckoutPreferences;
 import com.norvilio.scanandgo.checkout.domain.model.CheckoutResume;
+import com.norvilio.scanandgo.help_center.presentation.activity.HelpCenterActivity;
 import com.norvilio.scanandgo.login_register.presentation.activity.LoginRegisterActivity;
 import com.norvilio.scanandgo.menu.presentation.activity.DrawerMenuActivity;
 import com.norvilio.scanandgo.order_history.presentation.fragment.OrderHistoryFragment;
@@ -168,8 +169,7 @@ public class DrawerMenuActivityTest extends BackendTest {
         view(activity, R.id.tv_profile).performClick();
         assertEquals(ProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         view(activity, R.id.tv_help_center).performClick();
-        assertEquals("com.norvilio.scanandgo.help_center.presentation.activity.HelpCenterActivity",
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HelpCenterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static Object shown(DrawerMenuActivity activity) {

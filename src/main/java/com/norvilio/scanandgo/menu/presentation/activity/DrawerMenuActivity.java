@@ -15,6 +15,7 @@ import com.norvilio.scan_commons.user.domain.model.User;
 import com.norvilio.scanandgo.R;
 import com.norvilio.scanandgo.databinding.ActivityDrawerMenuBinding;
 import com.norvilio.scanandgo.databinding.MenuContentBinding;
+import com.norvilio.scanandgo.help_center.presentation.activity.HelpCenterActivity;
 import com.norvilio.scanandgo.login_register.presentation.activity.LoginRegisterActivity;
 import com.norvilio.scanandgo.menu.di.component.DaggerDrawerMenuComponent;
 import com.norvilio.scanandgo.menu.domain.model.PointsNorvilio;
@@ -94,7 +95,7 @@ public class DrawerMenuActivity extends BaseFragmentActivity<ActivityDrawerMenuB
         entry(menu.tvStores, storeFragment);
         entry(menu.tvTerms, termsAndConditionsFragment);
         open(menu.tvProfile, new Intent(this, ProfileActivity.class));
-        open(menu.tvHelpCenter, new Intent().setClassName(this, "com.norvilio.scanandgo.help_center.presentation.activity.HelpCenterActivity"));
+        open(menu.tvHelpCenter, new Intent(this, HelpCenterActivity.class));
         menu.tvSignOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
