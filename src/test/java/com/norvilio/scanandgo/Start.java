@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,13 +37,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /**
  * The start (not a test of a job): starts stubs/backend, launches the launcher activity under
  * Robolectric at a device location, lets the app's code move on and prints the texts of each
  * screen that comes up. Run it with: mvn -B -q test -Dtest=Start (add -Dstart.user=... and
- * -Dstart.password=... to start signed in).
+ * -Dstart.password=... to start signed in: the start then goes on to the main menu, whose drawer
+ * it opens and prints too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -52,7 +58,8 @@ public class Start {
         System.setProperty(ApiServiceFactory.API_SETTING, backend.origin());
         System.out.println("backend at " + backend.origin());
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowChoreographer.setPaused(true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(Double.parseDouble(System.getProperty("start.latitude", "-33.4180")));
         location.setLongitude(Double.parseDouble(System.getProperty("start.longitude", "-70.6060")));
@@ -67,6 +74,10 @@ public class Start {
         Class<? extends Activity> next = SplashActivity.class;
         for (int screens = 0; next != null && screens < 5; screens++) {
             Activity activity = Robolectric.buildActivity(next).setup().get();
+            DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+            if (drawer != null) {
+                drawer.openDrawer(GravityCompat.START, false);
+            }
             Intent started = settle(activity);
             System.out.println("== " + next.getSimpleName());
             print(activity.getWindow().getDecorView());
@@ -79,11 +90,6 @@ public class Start {
             if (started != null) {
                 String name = started.getComponent().getClassName();
                 System.out.println("-> " + name);
-                if (name.endsWith(".DrawerMenuActivity")) {
-                    // Under Robolectric the menu's screen keeps the main looper busy with frames
-                    // that never end, so the start stops at its door (see the README).
-                    break;
-                }
                 try {
                     next = Class.forName(name).asSubclass(Activity.class);
                 } catch (ClassNotFoundException e) {
@@ -110,11 +116,15 @@ public class Start {
         System.out.println("signed in as " + user.email);
     }
 
-    /** Runs the app's work until it opens a screen or shows a dialog, or 10 s pass. */
+    /**
+     * Runs the app's work until it opens a screen or shows a dialog, or 10 s pass. Frames come as
+     * the clock moves on, a few at a time (the Choreographer is paused): an endless animation, as
+     * the scanner's label flickering over an empty cart, would never let the looper idle.
+     */
     private static Intent settle(Activity activity) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (started != null) {
                 return started;
