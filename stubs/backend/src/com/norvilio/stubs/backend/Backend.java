@@ -109,9 +109,9 @@ public class Backend {
         Payment.register(this);
         wallet = Wallet.register(this);
         nps = Nps.register(this);
-        Loyalty.register(this);
         Orders.register(this);
         helpCenter = HelpCenter.register(this);
+        Loyalty.register(this);
     }
 
     /** Starts a backend on the port (0 takes a free one). */
@@ -176,14 +176,29 @@ public class Backend {
             status = 500;
             answer = String.valueOf(e);
         }
-        byte[] bytes = (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = answer instanceof byte[] ? (byte[]) answer
+                : (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         String text = answer instanceof String ? (String) answer : "";
         String type = text.startsWith("<?xml") ? "text/xml" : text.startsWith("<") ? "text/html" : "application/json";
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "image/png" : type + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A small PNG of one solid colour, taken from the name, for the images the backend serves. */
+    public static byte[] png(String name) throws IOException {
+        int rgb = name.hashCode() & 0xffffff;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 32; x++) {
+            for (int y = 0; y < 32; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     public static void main(String[] args) throws IOException {
