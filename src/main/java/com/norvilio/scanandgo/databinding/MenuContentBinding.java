@@ -34,6 +34,9 @@ public abstract class MenuContentBinding extends ViewDataBinding {
     public final TextView tvHistory;
 
     @NonNull
+    public final TextView tvPaymentMethods;
+
+    @NonNull
     public final TextView tvProfile;
 
     @NonNull
@@ -51,13 +54,14 @@ public abstract class MenuContentBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTerms;
 
-    protected MenuContentBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, MenuHeaderBinding header, TextView tvCards, TextView tvContacts, TextView tvHelpCenter, TextView tvHistory, TextView tvProfile, TextView tvScanner, TextView tvShoppingList, TextView tvSignOut, TextView tvStores, TextView tvTerms) {
+    protected MenuContentBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, MenuHeaderBinding header, TextView tvCards, TextView tvContacts, TextView tvHelpCenter, TextView tvHistory, TextView tvPaymentMethods, TextView tvProfile, TextView tvScanner, TextView tvShoppingList, TextView tvSignOut, TextView tvStores, TextView tvTerms) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
         this.tvCards = tvCards;
         this.tvContacts = tvContacts;
         this.tvHelpCenter = tvHelpCenter;
         this.tvHistory = tvHistory;
+        this.tvPaymentMethods = tvPaymentMethods;
         this.tvProfile = tvProfile;
         this.tvScanner = tvScanner;
         this.tvShoppingList = tvShoppingList;

@@ -11,7 +11,7 @@ import android.view.View;
 import com.norvilio.scanandgo.R;
 
 /**
- * 12 slots: the root layout in slot 0, the included menu_header in slot 1 and the views with ids
+ * 13 slots: the root layout in slot 0, the included menu_header in slot 1 and the views with ids
  * from slot 2 on.
  */
 public class MenuContentBindingImpl extends MenuContentBinding  {
@@ -21,7 +21,7 @@ public class MenuContentBindingImpl extends MenuContentBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
             new String[] {"menu_header"},
             new int[] {1},
@@ -31,30 +31,32 @@ public class MenuContentBindingImpl extends MenuContentBinding  {
         sViewsWithIds.put(R.id.tv_shopping_list, 3);
         sViewsWithIds.put(R.id.tv_history, 4);
         sViewsWithIds.put(R.id.tv_cards, 5);
-        sViewsWithIds.put(R.id.tv_stores, 6);
-        sViewsWithIds.put(R.id.tv_terms, 7);
-        sViewsWithIds.put(R.id.tv_profile, 8);
-        sViewsWithIds.put(R.id.tv_help_center, 9);
-        sViewsWithIds.put(R.id.tv_sign_out, 10);
-        sViewsWithIds.put(R.id.tv_contacts, 11);
+        sViewsWithIds.put(R.id.tv_payment_methods, 6);
+        sViewsWithIds.put(R.id.tv_stores, 7);
+        sViewsWithIds.put(R.id.tv_terms, 8);
+        sViewsWithIds.put(R.id.tv_profile, 9);
+        sViewsWithIds.put(R.id.tv_help_center, 10);
+        sViewsWithIds.put(R.id.tv_sign_out, 11);
+        sViewsWithIds.put(R.id.tv_contacts, 12);
     }
 
     public MenuContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private MenuContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.norvilio.scanandgo.databinding.MenuHeaderBinding) bindings[1]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

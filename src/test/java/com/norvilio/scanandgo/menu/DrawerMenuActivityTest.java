@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -50,6 +51,7 @@ import com.norvilio.scanandgo.scanner.presentation.fragment.ScannerFragment;
 import com.norvilio.scanandgo.shopping_list.presentation.fragment.ShoppingListFragment;
 import com.norvilio.scanandgo.store.presentation.fragment.StoreFragment;
 import com.norvilio.scanandgo.terms_and_conditions.presentation.fragment.TermsAndConditionsFragment;
+import com.norvilio.scanandgo.wallet.presentation.activity.WalletActivity;
 import com.norvilio.scanandgo.wallet.presentation.fragment.CardsFragment;
 
 import dagger.internal.MembersInjectors;
@@ -166,6 +168,10 @@ public class DrawerMenuActivityTest extends BackendTest {
             assertEquals(text(activity, (int) entry[0]), text(activity, R.id.tv_title));
         }
 
+        view(activity, R.id.tv_payment_methods).performClick();
+        Intent wallet = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WalletActivity.class.getName(), wallet.getComponent().getClassName());
+        assertTrue(wallet.getBooleanExtra(WalletActivity.EXTRA_PAYMENT_METHODS, false));
         view(activity, R.id.tv_profile).performClick();
         assertEquals(ProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         view(activity, R.id.tv_help_center).performClick();

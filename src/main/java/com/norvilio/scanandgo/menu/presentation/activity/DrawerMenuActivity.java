@@ -28,6 +28,7 @@ import com.norvilio.scanandgo.scanner.presentation.fragment.ScannerFragment;
 import com.norvilio.scanandgo.shopping_list.presentation.fragment.ShoppingListFragment;
 import com.norvilio.scanandgo.store.presentation.fragment.StoreFragment;
 import com.norvilio.scanandgo.terms_and_conditions.presentation.fragment.TermsAndConditionsFragment;
+import com.norvilio.scanandgo.wallet.presentation.activity.WalletActivity;
 import com.norvilio.scanandgo.wallet.presentation.fragment.CardsFragment;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ import javax.inject.Inject;
 /**
  * The main menu a signed-in user lands on: the scanner first, and a drawer with the user, its
  * points, and the entries that show their screen here (scanner, shopping list, history, cards,
- * stores, terms) or open their own (profile, help center), and the sign-out.
+ * stores, terms) or open their own (payment methods, profile, help center), and the sign-out.
  */
 public class DrawerMenuActivity extends BaseFragmentActivity<ActivityDrawerMenuBinding>
         implements DrawerMenuContract.View, OnSaveProductListener {
@@ -92,6 +93,8 @@ public class DrawerMenuActivity extends BaseFragmentActivity<ActivityDrawerMenuB
         entry(menu.tvShoppingList, shoppingListFragment);
         entry(menu.tvHistory, orderHistoryFragment);
         entry(menu.tvCards, cardsFragment);
+        open(menu.tvPaymentMethods, new Intent(this, WalletActivity.class)
+                .putExtra(WalletActivity.EXTRA_PAYMENT_METHODS, true));
         entry(menu.tvStores, storeFragment);
         entry(menu.tvTerms, termsAndConditionsFragment);
         open(menu.tvProfile, new Intent(this, ProfileActivity.class));
