@@ -8,6 +8,7 @@ import com.norvilio.scanandgo.databinding.ActivityRegisterTokenBinding;
 import com.norvilio.scanandgo.login_register.di.component.DaggerRegisterTokenActivityComponent;
 import com.norvilio.scanandgo.login_register.presentation.OnRegisterSuccess;
 import com.norvilio.scanandgo.login_register.presentation.fragment.RegisterTokenFragment;
+import com.norvilio.scanandgo.menu.presentation.activity.DrawerMenuActivity;
 import com.norvilio.scanandgo.wallet.presentation.fragment.AddCardFragment;
 
 import javax.inject.Inject;
@@ -59,7 +60,7 @@ public class RegisterTokenActivity extends BaseFragmentActivity<ActivityRegister
     @Override
     public void finish() {
         if (registered) {
-            startActivity(new Intent().setClassName(this, "com.norvilio.scanandgo.menu.presentation.activity.DrawerMenuActivity")
+            startActivity(new Intent(this, DrawerMenuActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
         super.finish();

@@ -1,7 +1,6 @@
 package com.norvilio.scanandgo.login_register.presentation.fragment;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Toast;
@@ -19,6 +18,7 @@ import com.norvilio.scanandgo.login_register.presentation.FacebookSignIn;
 import com.norvilio.scanandgo.login_register.presentation.contract.LoginContract;
 import com.norvilio.scanandgo.login_register.presentation.dialog.RutDialog;
 import com.norvilio.scanandgo.login_register.util.Validador;
+import com.norvilio.scanandgo.menu.presentation.activity.DrawerMenuActivity;
 import com.norvilio.scanandgo.recover_password.presentation.activity.RecoverPasswordActivity;
 import com.norvilio.scanandgo.terms_and_conditions.presentation.dialog.TermsAndConditionsDialog;
 
@@ -119,7 +119,7 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding> implements
 
     @Override
     public void goToDashboard() {
-        startActivity(new Intent().setClassName(getActivity(), "com.norvilio.scanandgo.menu.presentation.activity.DrawerMenuActivity"));
+        startActivity(DrawerMenuActivity.class);
         finishActivity();
     }
 

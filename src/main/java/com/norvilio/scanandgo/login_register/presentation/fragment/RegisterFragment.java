@@ -16,6 +16,7 @@ import com.norvilio.scan_commons.user.domain.model.User;
 import com.norvilio.scanandgo.R;
 import com.norvilio.scanandgo.databinding.FragmentRegisterBinding;
 import com.norvilio.scanandgo.login_register.di.component.DaggerRegisterComponent;
+import com.norvilio.scanandgo.login_register.presentation.activity.RegisterTokenActivity;
 import com.norvilio.scanandgo.login_register.presentation.contract.RegisterContract;
 import com.norvilio.scanandgo.login_register.util.Validador;
 import com.norvilio.scanandgo.terms_and_conditions.presentation.dialog.TermsAndConditionsDialog;
@@ -116,8 +117,7 @@ public class RegisterFragment extends BaseFragment<FragmentRegisterBinding> impl
      */
     @Override
     public void goToRegisterToken(User users) {
-        Intent intent = new Intent().setClassName(getActivity(),
-                "com.norvilio.scanandgo.login_register.presentation.activity.RegisterTokenActivity");
+        Intent intent = new Intent(getActivity(), RegisterTokenActivity.class);
         intent.putExtra(RegisterTokenFragment.USER, new Gson().toJson(users));
         startActivity(intent);
     }

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.norvilio.scanandgo.R;
 import com.norvilio.scanandgo.databinding.ActivityNpsBinding;
+import com.norvilio.scanandgo.menu.presentation.activity.DrawerMenuActivity;
 import com.norvilio.scanandgo.nps.di.component.DaggerNpsComponent;
 import com.norvilio.scanandgo.nps.presentation.contract.NpsContract;
 
@@ -65,7 +66,7 @@ public class NpsActivity extends AppCompatActivity implements NpsContract.View {
 
     @Override
     public void goToScanner() {
-        startActivity(new Intent().setClassName(this, "com.norvilio.scanandgo.menu.presentation.activity.DrawerMenuActivity"));
+        startActivity(new Intent(this, DrawerMenuActivity.class));
         finish();
     }
 

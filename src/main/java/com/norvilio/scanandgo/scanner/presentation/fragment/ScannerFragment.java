@@ -1,7 +1,6 @@
 package com.norvilio.scanandgo.scanner.presentation.fragment;
 
 import android.Manifest;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.support.v4.content.ContextCompat;
 import android.view.KeyEvent;
@@ -19,6 +18,7 @@ import com.norvilio.scan_commons.shopping_list.domain.model.TagsShopping;
 import com.norvilio.scanandgo.R;
 import com.norvilio.scanandgo.car.presentation.activity.CarActivity;
 import com.norvilio.scanandgo.car.utils.TextUtils;
+import com.norvilio.scanandgo.checkout.presentation.activity.CheckoutActivity;
 import com.norvilio.scanandgo.databinding.FragmentScannerBinding;
 import com.norvilio.scanandgo.scanner.camera.BarcodeReader;
 import com.norvilio.scanandgo.scanner.camera.OnCameraErrorListener;
@@ -116,7 +116,7 @@ public class ScannerFragment extends BaseFragment<FragmentScannerBinding>
         binder.btnGoToPay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent().setClassName(getContext(), "com.norvilio.scanandgo.checkout.presentation.activity.CheckoutActivity"));
+                startActivity(CheckoutActivity.class);
             }
         });
         binder.lyStoreNotAvailable.btnChangeStore.setOnClickListener(new View.OnClickListener() {

@@ -17,6 +17,11 @@ import android.view.View;
 
 import com.norvilio.scanandgo.R;
 import com.norvilio.scanandgo.databinding.ActivitySplashBinding;
+import com.norvilio.scanandgo.login_register.presentation.activity.LoginRegisterActivity;
+import com.norvilio.scanandgo.menu.presentation.activity.DrawerMenuActivity;
+import com.norvilio.scanandgo.nps.presentation.activity.NpsActivity;
+import com.norvilio.scanandgo.onboarding.presentation.activity.OnBoardingActivity;
+import com.norvilio.scanandgo.qr.presentation.activity.QrActivity;
 import com.norvilio.scanandgo.splash.di.component.DaggerSplashComponent;
 import com.norvilio.scanandgo.splash.presentation.SplashContract;
 import com.norvilio.scanandgo.splash.presentation.dialog.StoreNotAvailableTemporaryDialog;
@@ -105,31 +110,31 @@ public class SplashActivity extends AppCompatActivity implements SplashContract.
 
     @Override
     public void goToLogin() {
-        open("com.norvilio.scanandgo.login_register.presentation.activity.LoginRegisterActivity");
+        open(LoginRegisterActivity.class);
     }
 
     @Override
     public void goToOnBoarding() {
-        open("com.norvilio.scanandgo.onboarding.presentation.activity.OnBoardingActivity");
+        open(OnBoardingActivity.class);
     }
 
     @Override
     public void goToDashboard() {
-        open("com.norvilio.scanandgo.menu.presentation.activity.DrawerMenuActivity");
+        open(DrawerMenuActivity.class);
     }
 
     @Override
     public void goToNps() {
-        open("com.norvilio.scanandgo.nps.presentation.activity.NpsActivity");
+        open(NpsActivity.class);
     }
 
     @Override
     public void goToQr() {
-        open("com.norvilio.scanandgo.qr.presentation.activity.QrActivity");
+        open(QrActivity.class);
     }
 
-    private void open(String activity) {
-        startActivity(new Intent().setClassName(this, activity));
+    private void open(Class<?> activity) {
+        startActivity(new Intent(this, activity));
         finish();
     }
 
