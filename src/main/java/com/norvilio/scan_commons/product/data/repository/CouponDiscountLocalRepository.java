@@ -28,6 +28,7 @@ public class CouponDiscountLocalRepository {
                 realm.copyToRealmOrUpdate(couponDiscountLocal);
             }
         });
+        realm.close();
         return true;
     }
 
@@ -43,8 +44,11 @@ public class CouponDiscountLocalRepository {
         if (discountLocal != null) {
             // Returns a detached copy, so the caller can read and change it outside a transaction
             // without touching the stored row.
-            return realm.copyFromRealm(discountLocal);
+            CouponDiscountLocal copy = realm.copyFromRealm(discountLocal);
+            realm.close();
+            return copy;
         } else {
+            realm.close();
             return null;
         }
     }
@@ -65,6 +69,7 @@ public class CouponDiscountLocalRepository {
                 }
             }
         });
+        realm.close();
         return true;
     }
 
@@ -82,6 +87,7 @@ public class CouponDiscountLocalRepository {
                 }
             }
         });
+        realm.close();
         return true;
 
     }
@@ -91,7 +97,9 @@ public class CouponDiscountLocalRepository {
      */
     public List<CouponDiscountLocal> getAll() {
         final Realm realm = Realm.getDefaultInstance();
-        return realm.copyFromRealm(realm.where(CouponDiscountLocal.class)
+        List<CouponDiscountLocal> all = realm.copyFromRealm(realm.where(CouponDiscountLocal.class)
                 .findAll());
+        realm.close();
+        return all;
     }
 }
