@@ -21,12 +21,17 @@ public class ProductLocalRepository {
      * Adds the lines, or overwrites the stored lines with the same idPrimaryKey.
      */
     public boolean addOrUpdateProducts(final List<ProductLocal> products) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.copyToRealmOrUpdate(products);
-            }
-        });
+        Realm instance = Realm.getDefaultInstance();
+        try {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.copyToRealmOrUpdate(products);
+                }
+            });
+        } finally {
+            instance.close();
+        }
         return true;
     }
 
@@ -35,32 +40,50 @@ public class ProductLocalRepository {
      */
     public ProductLocal getProduct(String ean) {
         Realm realm = Realm.getDefaultInstance();
-        ProductLocal product = realm.where(ProductLocal.class).equalTo("ean", ean).findFirst();
-        return product == null ? null : realm.copyFromRealm(product);
+        try {
+            ProductLocal product = realm.where(ProductLocal.class).equalTo("ean", ean).findFirst();
+            return product == null ? null : realm.copyFromRealm(product);
+        } finally {
+            realm.close();
+        }
     }
 
     public List<ProductLocal> getProducts() {
         Realm realm = Realm.getDefaultInstance();
-        return realm.copyFromRealm(realm.where(ProductLocal.class).findAll());
+        try {
+            return realm.copyFromRealm(realm.where(ProductLocal.class).findAll());
+        } finally {
+            realm.close();
+        }
     }
 
     public boolean deleteProduct(final long idPrimaryKey) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.where(ProductLocal.class).equalTo("idPrimaryKey", idPrimaryKey).findAll().deleteAllFromRealm();
-            }
-        });
+        Realm instance = Realm.getDefaultInstance();
+        try {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.where(ProductLocal.class).equalTo("idPrimaryKey", idPrimaryKey).findAll().deleteAllFromRealm();
+                }
+            });
+        } finally {
+            instance.close();
+        }
         return true;
     }
 
     public boolean clearAll() {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.delete(ProductLocal.class);
-            }
-        });
+        Realm instance = Realm.getDefaultInstance();
+        try {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.delete(ProductLocal.class);
+                }
+            });
+        } finally {
+            instance.close();
+        }
         return true;
     }
 }
