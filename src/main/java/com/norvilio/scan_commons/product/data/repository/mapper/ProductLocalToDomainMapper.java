@@ -61,10 +61,10 @@ public class ProductLocalToDomainMapper extends Mapper<ProductLocal, Product> {
         product.linkedEan = productLocal.getLinkedEan();
         product.askForWeight = productLocal.getAskForWeight();
         // Same rule as for the remote entity: a stored false is re-derived from the "24" prefix of
-        // nativeEan. A nativeEan shorter than two characters throws here.
+        // nativeEan. A nativeEan shorter than two characters gives false.
         if (!productLocal.getIsPesable() && productLocal.getNativeEan() != null) {
-            String nativeEan = productLocal.getNativeEan().substring(0, 2);
-            product.isPesable = nativeEan.equals("24");
+            String nativeEan = productLocal.getNativeEan();
+            product.isPesable = nativeEan.startsWith("24");
         } else {
             product.isPesable = productLocal.getIsPesable();
         }
