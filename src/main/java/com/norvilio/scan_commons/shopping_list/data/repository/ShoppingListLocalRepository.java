@@ -20,28 +20,42 @@ public class ShoppingListLocalRepository {
      */
     public ShoppingListLocal getShoppingList() {
         Realm realm = Realm.getDefaultInstance();
-        ShoppingListLocal list = realm.where(ShoppingListLocal.class).findFirst();
-        return list == null ? null : realm.copyFromRealm(list);
+        try {
+            ShoppingListLocal list = realm.where(ShoppingListLocal.class).findFirst();
+            return list == null ? null : realm.copyFromRealm(list);
+        } finally {
+            realm.close();
+        }
     }
 
     public boolean setShoppingList(final ShoppingListLocal list) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.delete(ShoppingListLocal.class);
-                realm.copyToRealm(list);
-            }
-        });
+        Realm instance = Realm.getDefaultInstance();
+        try {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.delete(ShoppingListLocal.class);
+                    realm.copyToRealm(list);
+                }
+            });
+        } finally {
+            instance.close();
+        }
         return true;
     }
 
     public boolean clear() {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.delete(ShoppingListLocal.class);
-            }
-        });
+        Realm instance = Realm.getDefaultInstance();
+        try {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.delete(ShoppingListLocal.class);
+                }
+            });
+        } finally {
+            instance.close();
+        }
         return true;
     }
 }
