@@ -18,12 +18,17 @@ public class StoreJumboLocalRepository {
     }
 
     public boolean addOrUpdateStoreJumbo(final StoreJumboLocal store) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.copyToRealmOrUpdate(store);
-            }
-        });
+        Realm instance = Realm.getDefaultInstance();
+        try {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.copyToRealmOrUpdate(store);
+                }
+            });
+        } finally {
+            instance.close();
+        }
         return true;
     }
 
@@ -32,22 +37,35 @@ public class StoreJumboLocalRepository {
      */
     public StoreJumboLocal getStore(String local) {
         Realm realm = Realm.getDefaultInstance();
-        StoreJumboLocal store = realm.where(StoreJumboLocal.class).equalTo("local", local).findFirst();
-        return store == null ? null : realm.copyFromRealm(store);
+        try {
+            StoreJumboLocal store = realm.where(StoreJumboLocal.class).equalTo("local", local).findFirst();
+            return store == null ? null : realm.copyFromRealm(store);
+        } finally {
+            realm.close();
+        }
     }
 
     public List<StoreJumboLocal> getStores() {
         Realm realm = Realm.getDefaultInstance();
-        return realm.copyFromRealm(realm.where(StoreJumboLocal.class).findAll());
+        try {
+            return realm.copyFromRealm(realm.where(StoreJumboLocal.class).findAll());
+        } finally {
+            realm.close();
+        }
     }
 
     public boolean clearAll() {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.delete(StoreJumboLocal.class);
-            }
-        });
+        Realm instance = Realm.getDefaultInstance();
+        try {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.delete(StoreJumboLocal.class);
+                }
+            });
+        } finally {
+            instance.close();
+        }
         return true;
     }
 }
