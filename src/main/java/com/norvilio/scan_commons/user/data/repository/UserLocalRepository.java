@@ -20,28 +20,42 @@ public class UserLocalRepository {
      */
     public UserLocal getUser() {
         Realm realm = Realm.getDefaultInstance();
-        UserLocal user = realm.where(UserLocal.class).findFirst();
-        return user == null ? null : realm.copyFromRealm(user);
+        try {
+            UserLocal user = realm.where(UserLocal.class).findFirst();
+            return user == null ? null : realm.copyFromRealm(user);
+        } finally {
+            realm.close();
+        }
     }
 
     public boolean setUser(final UserLocal user) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.delete(UserLocal.class);
-                realm.copyToRealm(user);
-            }
-        });
+        Realm instance = Realm.getDefaultInstance();
+        try {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.delete(UserLocal.class);
+                    realm.copyToRealm(user);
+                }
+            });
+        } finally {
+            instance.close();
+        }
         return true;
     }
 
     public boolean clear() {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.delete(UserLocal.class);
-            }
-        });
+        Realm instance = Realm.getDefaultInstance();
+        try {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.delete(UserLocal.class);
+                }
+            });
+        } finally {
+            instance.close();
+        }
         return true;
     }
 }
