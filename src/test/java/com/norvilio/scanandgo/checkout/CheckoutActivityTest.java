@@ -45,6 +45,8 @@ import com.norvilio.scanandgo.checkout.presentation.activity.CheckoutActivity;
 import com.norvilio.scanandgo.nps.presentation.activity.NpsActivity;
 import com.norvilio.scanandgo.qr.presentation.activity.QrActivity;
 
+import com.norvilio.stubs.backend.Backend;
+
 import dagger.internal.MembersInjectors;
 
 import okhttp3.OkHttpClient;
@@ -177,6 +179,33 @@ public class CheckoutActivityTest extends BackendTest {
         assertEquals(NpsActivity.class.getName(), next(qr));
         assertEquals(CheckoutResume.STATE_VALIDATED, new CheckoutPreferences(app).getCheckoutResume().state);
         controller.destroy();
+    }
+
+    @Test
+    public void aPaymentWhoseUpdateFailedIsNotChargedAgainAndTheOtherCardsStillShowTheirTotal() {
+        CheckoutActivity activity = checkout();
+        Fragment checkout = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        JsonObject opened = backend.transactions.byId.remove("T-1001");
+
+        activity.findViewById(R.id.btn_pay).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        backend.transactions.byId.put("T-1001", opened);
+        ViewPager cards = activity.findViewById(R.id.vp_cards);
+        cards.setCurrentItem(1);
+        idle();
+        assertEquals("Total a pagar: $3.961", text(activity, R.id.tv_total_amount));
+        cards.setCurrentItem(0);
+        idle();
+
+        boolean[] chargedAgain = {false};
+        backend.route("POST", "/payment/commerce/1.x/transactionProcessor", request -> {
+            chargedAgain[0] = true;
+            throw new Backend.Failure(500, "charged again");
+        });
+        activity.findViewById(R.id.btn_pay).performClick();
+        waitFor(() -> checkout.getChildFragmentManager().findFragmentByTag("CheckoutSuccessDialog") != null);
+        assertFalse(chargedAgain[0]);
+        assertEquals("PAID", transaction().get("state").getAsString());
     }
 
     @Test

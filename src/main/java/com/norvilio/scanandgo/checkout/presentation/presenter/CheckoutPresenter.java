@@ -53,6 +53,7 @@ public class CheckoutPresenter implements CheckoutContract.Presenter {
     private List<Card> cards;
     private CheckoutResume resume;
     private int selected;
+    private Discount paidDiscount;
 
     public CheckoutPresenter(GetProductsUseCase getProductsUseCase, GetCardsUseCase getCardsUseCase, GetUserUseCase getUserUseCase,
                              GetPromotionUseCase getPromotionUseCase, CheckoutPreferences checkoutPreferences,
@@ -139,6 +140,11 @@ public class CheckoutPresenter implements CheckoutContract.Presenter {
 
     @Override
     public void pay() {
+        if (paidDiscount != null) {
+            view.showProgress(true);
+            paid(paidDiscount, resume.paymentAuthorizationId);
+            return;
+        }
         final Card card = cards.get(selected);
         final Discount discount = discountOf(card);
         final String deviceFingerprintId = deviceFingerprintIdPreferences.getDeviceFingerprintId();
@@ -174,6 +180,8 @@ public class CheckoutPresenter implements CheckoutContract.Presenter {
      * failed update settles it as paid.
      */
     private void paid(final Discount discount, String authorization) {
+        final List<Discount> discounts = resume.orchestrator.discounts;
+        paidDiscount = discount;
         resume.paymentAuthorizationId = authorization;
         resume.orchestrator.discounts = Collections.singletonList(discount);
         checkoutPreferences.setCheckoutResume(resume);
@@ -201,6 +209,7 @@ public class CheckoutPresenter implements CheckoutContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
+                resume.orchestrator.discounts = discounts;
                 showError(e);
             }
         });
