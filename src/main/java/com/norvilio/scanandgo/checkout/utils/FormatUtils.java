@@ -17,6 +17,9 @@ public final class FormatUtils {
             return null;
         }
         String clean = rut.replace(".", "").replace("-", "").trim().toUpperCase();
+        if (clean.isEmpty()) {
+            return clean;
+        }
         String body = clean.substring(0, clean.length() - 1);
         StringBuilder formatted = new StringBuilder();
         for (int i = 0; i < body.length(); i++) {
