@@ -609,7 +609,7 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
         classNames.put("urn:schemas-cybersource-com:transaction-data-1.146" + TxNS + "Provider", Provider.class);
         classNames.put("urn:schemas-cybersource-com:transaction-data-1.146" + TxNS + "ProviderField", ProviderField.class);
         classNames.put("urn:schemas-cybersource-com:transaction-data-1.146" + TxNS + "Field", Field.class);
-        classNames.put("urn:schemas-cybersource-com:transaction-data-1.146" + TxNS + "Element", Element.class);
+        classNames.put("urn:schemas-cybersource-com:transaction-data-1.146" + TxNS + "Element", com.norvilio.scanandgo.cybersource.client.Element.class);
         classNames.put("urn:schemas-cybersource-com:transaction-data-1.146" + TxNS + "DMEReply", DMEReply.class);
         classNames.put("urn:schemas-cybersource-com:transaction-data-1.146" + TxNS + "ProfileReply", ProfileReply.class);
         classNames.put("urn:schemas-cybersource-com:transaction-data-1.146" + TxNS + "CCDCCReply", CCDCCReply.class);
