@@ -47,7 +47,7 @@ public class HelpCenterDialog extends DialogFragment {
                 if (edtWriteHere.getText().toString().isEmpty()) {
                     Toast.makeText(getContext(), "Escriba un comentario", Toast.LENGTH_LONG).show();
                     return;
-                }else
+                }else if (mListener != null)
                     mListener.onHelpCenterDialogPositiveClick(edtWriteHere.getText().toString());
             }
         });
