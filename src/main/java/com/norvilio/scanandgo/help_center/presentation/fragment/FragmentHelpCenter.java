@@ -168,7 +168,7 @@ public class FragmentHelpCenter extends BaseStackFragment<FragmentHelpCenterBind
         // If the dialog is already attached, it is only shown again instead of being added a
         // second time.
         if (helpCenterDialog.isAdded()) {
-            ft.show(helpCenterDialog);
+            ft.show(helpCenterDialog).commit();
         } else {
             helpCenterDialog.show(getFragmentManager(), "NoticeDialogFragment");
         }
