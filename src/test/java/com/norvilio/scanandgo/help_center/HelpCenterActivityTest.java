@@ -118,6 +118,24 @@ public class HelpCenterActivityTest extends ShopperTest {
     }
 
     @Test
+    public void anIncidenceRefusedOnceIsSentOnTheNextTap() {
+        signIn("tomas@example.com");
+        JsonObject tomas = backend.users.remove("tomas@example.com");
+        HelpCenterActivity helpCenter = openHelpCenter();
+        tapCategory(helpCenter, "Pagos");
+        IncidenceHelpCenterActivity activity = Robolectric.buildActivity(IncidenceHelpCenterActivity.class,
+                shadowOf(helpCenter).getNextStartedActivity()).setup().get();
+        RecyclerView subcategories = activity.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        subcategories.getChildAt(1).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        backend.users.put("tomas@example.com", tomas);
+        subcategories.getChildAt(1).performClick();
+        waitFor(() -> backend.helpCenter.incidences.size() == 1);
+    }
+
+    @Test
     public void whatTheBackendRefusesShowsAsTheScreenShowsErrors() {
         signIn("tomas@example.com");
         backend.users.remove("tomas@example.com");

@@ -89,8 +89,8 @@ public class FragmentIncidenceHelpCenter extends BaseFragment<FragmentIncidenceH
     @Override
     public void onItemClick(int position, SubCategory subCategory) {
 
-        // select is never reset, so only the first tap per fragment instance sends an incidence.
-        // Later taps do nothing.
+        // select blocks further taps while an incidence is being sent. It is reset when a message
+        // is shown, so the user can try again.
         if (!select) {
             select = true;
             // The comment is empty because choosing the subcategory is the whole report.
@@ -105,6 +105,7 @@ public class FragmentIncidenceHelpCenter extends BaseFragment<FragmentIncidenceH
 
     @Override
     public void showMessage(String message) {
+        select = false;
         Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
     }
 
