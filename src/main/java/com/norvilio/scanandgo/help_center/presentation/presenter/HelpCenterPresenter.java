@@ -103,6 +103,10 @@ public class HelpCenterPresenter implements FragmentHelpCenterContract.Presenter
     }
 
     private void getOrderHistory() {
+        if (user == null) {
+            view.showUltimateTransaction(false);
+            return;
+        }
 
         view.showProgress(true);
         getOrderHistoryUseCase.setData(user.email).execute(new UseCaseObserver<List<Transaction>>() {
