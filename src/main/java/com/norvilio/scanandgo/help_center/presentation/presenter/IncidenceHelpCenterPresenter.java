@@ -42,6 +42,10 @@ public class IncidenceHelpCenterPresenter implements IncidenceHelpCenterContract
 
     @Override
     public void sendIncidence(String category, String subject, String requestId) {
+        if (user == null) {
+            view.showMessage("Error al enviar comentario, por favor intente de nuevo.");
+            return;
+        }
         // Progress is turned off in both callbacks before the success dialog or the error message
         // appears.
         view.showProgress(true);
