@@ -38,7 +38,9 @@ public class RutDialog extends DialogFragment {
                 String rut = binder.edtRut.getText().toString().trim();
                 if (Validador.validaFormatoRut(rut)) {
                     dismiss();
-                    listener.onRut(rut);
+                    if (listener != null) {
+                        listener.onRut(rut);
+                    }
                 } else {
                     helper.setErrorToField(binder.tilRut, R.string.error_rut);
                 }
