@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * @See SimpleDateFormat
@@ -86,9 +87,10 @@ public class DateUtils {
     }
 
     public static String getDateTimeGTMString(Date date) {
-        // A null date throws here, because getTimeSecondsString calls setTime without a null
-        // check.
-        return getDateString(date) + "T" + getTimeSecondsString(date) + "+00:00";
+        // A null date throws here, because setTime is called without a null check.
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        calendar.setTime(date);
+        return getDateString("%1$tY-%1$tm-%1$td", calendar) + "T" + getDateString("%1$tT", calendar) + "+00:00";
     }
 
     public static @Nullable
