@@ -48,6 +48,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
      */
     @Override
     public void updateUser(String firstname, String lastname) {
+        if (user == null) return;
         user.firstName = firstname;
         user.lastName = lastname;
 
@@ -55,9 +56,8 @@ public class ProfilePresenter implements ProfileContract.Presenter {
                 .execute(new UseCaseObserver<Boolean>(){
                     @Override
                     public void onNext(Boolean result) {
-                        // The local copy is saved only after the remote update emits a result,
-                        // whatever its Boolean value.
-                        setUserUseCase.setData(user).setUser();
+                        // The local copy is saved only after the remote update emits a true result.
+                        if (Boolean.TRUE.equals(result)) setUserUseCase.setData(user).setUser();
                     }
 
                     @Override
