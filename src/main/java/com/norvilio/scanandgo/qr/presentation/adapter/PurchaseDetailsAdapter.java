@@ -45,6 +45,7 @@ public class PurchaseDetailsAdapter extends BaseListAdapter<ProductDiscount, Pur
             // Holders are recycled, so promotion rows from the previously bound item must be
             // cleared before new ones are added.
             binder.lyPromotions.removeAllViews();
+            binder.tvTotalWithDiscount.setVisibility(View.VISIBLE);
             binder.tvNameProduct.setText(item.name);
             if (item.promotions != null && !item.promotions.isEmpty()) {
                 for (Promotion promotion : item.promotions) {
