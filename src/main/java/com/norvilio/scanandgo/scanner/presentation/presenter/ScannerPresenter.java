@@ -95,7 +95,13 @@ public class ScannerPresenter implements ScannerContract.Presenter {
         }
         view.showScanAndGo(store != null && Integer.valueOf(1).equals(store.scanandgo_status));
         if (product != null) {
-            product = getProductUseCase.setData(product.ean).getProduct();
+            Product line = null;
+            for (Product kept : getProductsUseCase.getProducts()) {
+                if (kept.idPrimaryKey == product.idPrimaryKey) {
+                    line = kept;
+                }
+            }
+            product = line;
         }
         view.showProduct(product);
         view.showTotal(getProductsUseCase.getTotal());
