@@ -40,7 +40,7 @@ public class UpdateVersionRepositoryImp implements UpdateVersionRepository {
                                 return mapper.map(entry.getValue());
                             }
                             // Reached only when the map has no entries.
-                            return null;
+                            throw new Exception("500");
 
                         }
 
