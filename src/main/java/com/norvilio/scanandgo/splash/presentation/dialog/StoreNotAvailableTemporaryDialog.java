@@ -13,6 +13,8 @@ import com.norvilio.scanandgo.R;
  */
 public class StoreNotAvailableTemporaryDialog extends DialogFragment {
 
+    private static final String KEY_MESSAGE = "message";
+
     private String message;
 
     public void setMessage(String message) {
@@ -20,7 +22,16 @@ public class StoreNotAvailableTemporaryDialog extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_MESSAGE, message);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            message = savedInstanceState.getString(KEY_MESSAGE);
+        }
         return new AlertDialog.Builder(getActivity(), R.style.CustomDialog)
                 .setTitle(R.string.store_not_available)
                 .setMessage(message)
