@@ -41,7 +41,11 @@ public class StoreListAdapter extends BaseListAdapter<StoreJumbo, StoreListAdapt
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    onItemClickListener.onItemClick(getAdapterPosition(), getItem(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onItemClickListener.onItemClick(position, getItem(position));
                 }
             });
         }
