@@ -19,6 +19,8 @@ public class TermsAndConditionsDialog extends DialogFragment {
         void onAcceptTermsAndConditions();
     }
 
+    private static final String KEY_BODY = "terms_body";
+
     private String body;
     private OnAcceptListener listener;
 
@@ -31,14 +33,25 @@ public class TermsAndConditionsDialog extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_BODY, body);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (body == null && savedInstanceState != null) {
+            body = savedInstanceState.getString(KEY_BODY);
+        }
         DialogTermsConditionsBinding binder = DataBindingUtil.inflate(
                 getActivity().getLayoutInflater(), R.layout.dialog_terms_conditions, null, false);
         binder.tvTerms.setText(body);
         binder.btnAccept.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onAcceptTermsAndConditions();
+                if (listener != null) {
+                    listener.onAcceptTermsAndConditions();
+                }
             }
         });
         return new AlertDialog.Builder(getActivity(), R.style.CustomDialog).setView(binder.getRoot()).create();
