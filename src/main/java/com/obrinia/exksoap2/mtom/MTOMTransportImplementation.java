@@ -56,9 +56,8 @@ public class MTOMTransportImplementation {
                 // The multipart length is not known before writing, so chunked streaming replaces
                 // the fixed length used below.
                 connection.setChunkedStreamingMode();
-                // The concatenation binds only to the else branch, so SOAP 1.2 requests accept
-                // only application/soap+xml.
-                String acceptHeader = envelope.version == SoapEnvelope.VER12 ? CONTENT_TYPE_SOAP_XML_CHARSET_UTF_8 : CONTENT_TYPE_XML_CHARSET_UTF_8 +", multipart/related,application/xop+xml";
+                // The multipart types are appended to the content type of either SOAP version.
+                String acceptHeader = (envelope.version == SoapEnvelope.VER12 ? CONTENT_TYPE_SOAP_XML_CHARSET_UTF_8 : CONTENT_TYPE_XML_CHARSET_UTF_8) +", multipart/related,application/xop+xml";
                 connection.setRequestProperty("Accept", acceptHeader);
                 connection.setRequestProperty("MIME-Version", "1.0");
 
@@ -70,9 +69,12 @@ public class MTOMTransportImplementation {
                 String contentType = "multipart/related; start=\"" + startContentID + "\"; type=\"application/xop+xml\"; start-info=\"text/xml\"; boundary=\"" + boundary + "\"";
                 connection.setRequestProperty("Content-Type", contentType);
                 OutputStream paramsOutputStream = connection.openOutputStream();
-                createMimeMultiPart(content, mtomEnvelope, startContentID, contentType, paramsOutputStream);
-                paramsOutputStream.flush();
-                paramsOutputStream.close();
+                try {
+                    createMimeMultiPart(content, mtomEnvelope, startContentID, contentType, paramsOutputStream);
+                    paramsOutputStream.flush();
+                } finally {
+                    paramsOutputStream.close();
+                }
                 return;
             }
         }
