@@ -54,10 +54,9 @@ public class ProductEntityToDomainMapper extends Mapper<ProductEntity, Product> 
         // example, nativeEan "2412345" gives prefix "24", so the result is true, while "7812345"
         // gives false. A true from the server is always kept.
         if (!productEntity.isPesable && productEntity.nativeEan != null) {
-            // substring(0, 2) throws StringIndexOutOfBoundsException when nativeEan has fewer than
-            // two characters.
-            String nativeEan = productEntity.nativeEan.substring(0, 2);
-            product.isPesable = nativeEan.equals("24");
+            // A nativeEan shorter than two characters gives false.
+            String nativeEan = productEntity.nativeEan;
+            product.isPesable = nativeEan.startsWith("24");
         } else {
             product.isPesable = productEntity.isPesable;
         }

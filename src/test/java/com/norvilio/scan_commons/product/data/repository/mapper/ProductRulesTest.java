@@ -42,6 +42,11 @@ public class ProductRulesTest {
 
         entity.nativeEan = "7801234000011";
         assertFalse(mapper.map(entity).isPesable);
+        entity.nativeEan = "2";
+        assertFalse(mapper.map(entity).isPesable);
+        Product shortEan = new Product();
+        shortEan.nativeEan = "2";
+        assertFalse(localMapper.map(localMapper.reverseMap(shortEan)).isPesable);
         entity.nativeEan = null;
         entity.isPesable = true;
         assertTrue(mapper.map(entity).isPesable);
