@@ -41,7 +41,9 @@ public class AccessTouchDialog extends DialogFragment {
             public void onMatch() {
                 if (isAdded()) {
                     dismiss();
-                    listener.onFingerprintMatch();
+                    if (listener != null) {
+                        listener.onFingerprintMatch();
+                    }
                 }
             }
         });

@@ -12,6 +12,8 @@ import com.norvilio.scanandgo.R;
  */
 public class CodeNotFoundDialog extends DialogFragment {
 
+    private static final String KEY_CODE = "code";
+
     private String code;
 
     public void setCode(String code) {
@@ -19,7 +21,16 @@ public class CodeNotFoundDialog extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_CODE, code);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            code = savedInstanceState.getString(KEY_CODE);
+        }
         return new AlertDialog.Builder(getActivity(), R.style.CustomDialog)
                 .setTitle(R.string.code_not_found_title)
                 .setMessage(getString(R.string.code_not_found, code))
