@@ -65,6 +65,9 @@ public class ShoppingListAdapter extends BaseListAdapter<TagsShopping, ShoppingL
         }
 
         private void selectedItem() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // XOR with true flips the flag (true becomes false, false becomes true) and changes
             // the list item in place.
             getItem(getAdapterPosition()).checked = ((getItem(getAdapterPosition()).checked ^ true));

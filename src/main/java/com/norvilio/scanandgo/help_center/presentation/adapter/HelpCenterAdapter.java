@@ -45,6 +45,9 @@ public class HelpCenterAdapter extends BaseListAdapter<HelpCenter, HelpCenterAda
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     onItemClickListener.onItemClick(getAdapterPosition(), getItem(getAdapterPosition()));
                 }
             });

@@ -41,6 +41,9 @@ public class IncidenceHelpCenterAdapter extends BaseListAdapter<SubCategory, Inc
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     onItemClickListener.onItemClick(getAdapterPosition(), getItem(getAdapterPosition()));
                 }
             });

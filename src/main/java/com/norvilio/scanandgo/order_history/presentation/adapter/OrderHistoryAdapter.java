@@ -41,6 +41,9 @@ public class OrderHistoryAdapter extends BaseListAdapter<Transaction, OrderHisto
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     onItemClickListener.onItemClick(getAdapterPosition(), getItem(getAdapterPosition()));
                 }
             });

@@ -50,12 +50,18 @@ public class CardAdapter extends BaseListAdapter<Card, CardAdapter.CardHolder> {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     onItemClickListener.onItemClick(getAdapterPosition(), getItem(getAdapterPosition()));
                 }
             });
             binder.btnDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     onDeleteClickListener.onItemClick(getAdapterPosition(), getItem(getAdapterPosition()));
                 }
             });
