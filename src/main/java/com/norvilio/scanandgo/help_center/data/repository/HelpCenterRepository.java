@@ -14,5 +14,5 @@ public interface HelpCenterRepository {
 
     Observable<List<HelpCenter>> getCategories();
 
-    Observable<Boolean> getIncidence(CreateIssueRequest request);
+    Observable<Boolean> sendIncidence(CreateIssueRequest request);
 }

@@ -39,7 +39,7 @@ public class HelpCenterRepositoryImp implements HelpCenterRepository {
     }
 
     @Override
-    public Observable<Boolean> getIncidence(CreateIssueRequest request) {
+    public Observable<Boolean> sendIncidence(CreateIssueRequest request) {
         return api.createIssue(API_KEY, request).map(new Function<ResponseBaseEntity<Boolean>, Boolean>() {
             @Override
             public Boolean apply(ResponseBaseEntity<Boolean> entity) throws Exception {

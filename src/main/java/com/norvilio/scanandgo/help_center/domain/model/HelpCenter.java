@@ -11,5 +11,5 @@ public class HelpCenter {
 	public String name;
 	public String icon;
 	public String text;
-    public List<SubCategory> categories;
+    public List<SubCategory> subcategories;
 }

@@ -35,6 +35,6 @@ public class SetHelpCenterUseCase extends UseCase<Boolean> {
     @Override
     protected Observable<Boolean> createObservableUseCase() {
         // The request is read when the observable is built, so a later setData does not change it.
-        return repository.getIncidence(createIssueRequest);
+        return repository.sendIncidence(createIssueRequest);
     }
 }

@@ -34,9 +34,9 @@ public class IncidenceHelpCenterActivity extends BaseFragmentActivity<ActivityIn
     protected void initView() {
         // Throws a NullPointerException if the activity was started without extras. A missing
         // "helpCenter" key only yields null, which is passed on.
-        String helpCenter = getIntent().getExtras().getString("helpCenter");
+        String helpCenterJson = getIntent().getExtras().getString("helpCenter");
         Bundle bundle = new Bundle();
-        bundle.putString("helpCenter", helpCenter);
+        bundle.putString("helpCenter", helpCenterJson);
         // setArguments throws once the fragment is added and its state saved, so this has to come
         // before setFragment.
         fragmentIncidenceHelpCenter.setArguments(bundle);

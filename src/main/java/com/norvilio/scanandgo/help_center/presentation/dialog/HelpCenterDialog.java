@@ -37,10 +37,10 @@ public class HelpCenterDialog extends DialogFragment {
 
         //SEND INCIDENCE
 
-        Button btnPayment  = (Button) view.findViewById(R.id.btn_send_incidence);
+        Button btnSendIncidence  = (Button) view.findViewById(R.id.btn_send_incidence);
         // The send button is part of the custom layout, not a builder button, so the dialog stays
         // open when the comment is rejected.
-        btnPayment.setOnClickListener(new View.OnClickListener() {
+        btnSendIncidence.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only zero-length text is rejected. A comment made only of spaces is passed on.

@@ -195,7 +195,7 @@ public class FragmentHelpCenter extends BaseStackFragment<FragmentHelpCenterBind
         new Handler().postDelayed(new Runnable() {
             public void run() {
 
-                onSuccessCheckoutDialogPositiveClick();
+                finishAfterIncidenceSent();
             }
         }, 5000);
 
@@ -211,7 +211,7 @@ public class FragmentHelpCenter extends BaseStackFragment<FragmentHelpCenterBind
     public void onItemClick(int position, HelpCenter helpCenter) {
 
         // The id is compared as a string, so it must be exactly "560".
-        if (helpCenter.id.equals(String.valueOf(560))){
+        if (helpCenter.id.equals("560")){
 
             showRegisterIncidence();
 
@@ -220,10 +220,7 @@ public class FragmentHelpCenter extends BaseStackFragment<FragmentHelpCenterBind
             Intent intent = new Intent(getActivity(), IncidenceHelpCenterActivity.class);
             Bundle bundle = new Bundle();
 
-            Gson gson = new Gson();
-            String json = gson.toJson(helpCenter);
-
-            bundle.putString("helpCenter", json);
+            bundle.putString("helpCenter", new Gson().toJson(helpCenter));
             intent.putExtras(bundle);
 
             startActivity(intent);
@@ -281,7 +278,7 @@ public class FragmentHelpCenter extends BaseStackFragment<FragmentHelpCenterBind
     /**
      * Called from the delayed runnable in showDialogSuccess.
      */
-    public void onSuccessCheckoutDialogPositiveClick() {
+    public void finishAfterIncidenceSent() {
         finishActivity();
     }
 

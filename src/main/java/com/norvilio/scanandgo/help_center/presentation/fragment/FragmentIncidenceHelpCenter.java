@@ -38,7 +38,7 @@ public class FragmentIncidenceHelpCenter extends BaseFragment<FragmentIncidenceH
 
     private HelpCenter helpCenter;
 
-    private boolean select;
+    private boolean sending;
 
     @Override
     protected void initView() {
@@ -48,17 +48,15 @@ public class FragmentIncidenceHelpCenter extends BaseFragment<FragmentIncidenceH
         Bundle bundle = getArguments();
         // The key "helpCenter" matches the one FragmentHelpCenter uses. The arguments bundle must
         // be present.
-        String child = bundle.getString("helpCenter");
-        Gson gson = new Gson();
         // Gson builds a new object from the JSON, so this is a separate copy of the category
         // chosen on the previous screen.
-        helpCenter = gson.fromJson(child, HelpCenter.class);
+        helpCenter = new Gson().fromJson(bundle.getString("helpCenter"), HelpCenter.class);
 
         adapter.setOnItemClickListener(this);
         successIncidenceDialog.setCancelable(false);
         binder.recyclerView.setAdapter(adapter);
         // The rows come straight from the category's own subcategory list.
-        adapter.setList(helpCenter.categories);
+        adapter.setList(helpCenter.subcategories);
         binder.tvName.setText(helpCenter.name);
 
         binder.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -89,10 +87,10 @@ public class FragmentIncidenceHelpCenter extends BaseFragment<FragmentIncidenceH
     @Override
     public void onItemClick(int position, SubCategory subCategory) {
 
-        // select blocks further taps while an incidence is being sent. It is reset when a message
+        // sending blocks further taps while an incidence is being sent. It is reset when a message
         // is shown, so the user can try again.
-        if (!select) {
-            select = true;
+        if (!sending) {
+            sending = true;
             // The comment is empty because choosing the subcategory is the whole report.
             presenter.sendIncidence(subCategory.categoryId, subCategory.id, "");
         }
@@ -105,7 +103,7 @@ public class FragmentIncidenceHelpCenter extends BaseFragment<FragmentIncidenceH
 
     @Override
     public void showMessage(String message) {
-        select = false;
+        sending = false;
         Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
     }
 
@@ -117,12 +115,12 @@ public class FragmentIncidenceHelpCenter extends BaseFragment<FragmentIncidenceH
         new Handler().postDelayed(new Runnable() {
             public void run() {
 
-                onSuccessCheckoutDialogPositiveClick();
+                finishAfterIncidenceSent();
             }
         }, 4000);
     }
 
-    public void onSuccessCheckoutDialogPositiveClick() {
+    public void finishAfterIncidenceSent() {
         finishActivity();
     }
 }

@@ -148,12 +148,12 @@ public class HelpCenterPresenter implements FragmentHelpCenterContract.Presenter
     }
 
     @Override
-    public void sendIncidence(String category, String subject, String requestId) {
+    public void sendIncidence(String categoryId, String subCategoryId, String comment) {
         // Expects a logged user, since user.email goes into the request. Progress is hidden in
         // both callbacks before the outcome is shown.
         view.showProgress(true);
         setHelpCenterUseCase
-                .setData(user.email, category, subject, requestId)
+                .setData(user.email, categoryId, subCategoryId, comment)
                 .execute(new UseCaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {

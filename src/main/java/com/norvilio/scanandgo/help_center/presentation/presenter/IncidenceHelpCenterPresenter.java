@@ -41,7 +41,7 @@ public class IncidenceHelpCenterPresenter implements IncidenceHelpCenterContract
     }
 
     @Override
-    public void sendIncidence(String category, String subject, String requestId) {
+    public void sendIncidence(String categoryId, String subCategoryId, String comment) {
         if (user == null) {
             view.showMessage("Error al enviar comentario, por favor intente de nuevo.");
             return;
@@ -50,7 +50,7 @@ public class IncidenceHelpCenterPresenter implements IncidenceHelpCenterContract
         // appears.
         view.showProgress(true);
         setHelpCenterUseCase
-                .setData(user.email, category, subject, requestId)
+                .setData(user.email, categoryId, subCategoryId, comment)
                 .execute(new UseCaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {

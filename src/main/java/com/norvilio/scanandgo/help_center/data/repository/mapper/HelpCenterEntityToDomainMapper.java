@@ -7,7 +7,7 @@ import com.norvilio.scanandgo.help_center.domain.model.HelpCenter;
 import javax.inject.Inject;
 
 /**
- * A category and its subcategories, which the domain model keeps as its categories. A category
+ * A category and its subcategories, which the domain model keeps as its subcategories. A category
  * without subcategories keeps none (null), as the comment category has.
  */
 public class HelpCenterEntityToDomainMapper extends Mapper<HelpCenterEntity, HelpCenter> {
@@ -27,7 +27,7 @@ public class HelpCenterEntityToDomainMapper extends Mapper<HelpCenterEntity, Hel
         helpCenter.icon = entity.icon;
         helpCenter.text = entity.text;
         if (entity.subcategories != null) {
-            helpCenter.categories = subCategoryMapper.map(entity.subcategories);
+            helpCenter.subcategories = subCategoryMapper.map(entity.subcategories);
         }
         return helpCenter;
     }
@@ -39,8 +39,8 @@ public class HelpCenterEntityToDomainMapper extends Mapper<HelpCenterEntity, Hel
         entity.name = helpCenter.name;
         entity.icon = helpCenter.icon;
         entity.text = helpCenter.text;
-        if (helpCenter.categories != null) {
-            entity.subcategories = subCategoryMapper.reverseMap(helpCenter.categories);
+        if (helpCenter.subcategories != null) {
+            entity.subcategories = subCategoryMapper.reverseMap(helpCenter.subcategories);
         }
         return entity;
     }

@@ -65,8 +65,8 @@ public class OrderHistoryRulesTest {
 
         HelpCenter category = mapper.map(payments);
 
-        assertEquals("510", category.categories.get(0).categoryId);
+        assertEquals("510", category.subcategories.get(0).categoryId);
         assertEquals("511", mapper.reverseMap(category).subcategories.get(0).id);
-        assertNull(mapper.map(new HelpCenterEntity()).categories);
+        assertNull(mapper.map(new HelpCenterEntity()).subcategories);
     }
 }
