@@ -23,7 +23,7 @@ public class Validador {
             }
             // Character 75 is 'K', otherwise '0' plus m minus 1. Example: body 12 gives m 5, so
             // '4'.
-            int dvI = (int) (m != 0 ? m + 47 : 75);
+            int dvI = m != 0 ? m + 47 : 75;
 
             if (dv == (char) dvI ) {
                 validacion = true;

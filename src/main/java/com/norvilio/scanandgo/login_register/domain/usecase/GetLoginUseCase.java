@@ -39,12 +39,12 @@ public class GetLoginUseCase extends UseCase<User> {
         return repository.encrypt(jo)
                 .flatMap(new Function<String, Observable<User>>() {
                     @Override
-                    public Observable<User> apply(String p) throws Exception {
+                    public Observable<User> apply(String encryptedPassword) throws Exception {
                         // A fresh object, so the login body carries the encrypted password rather
                         // than the raw one.
                         JsonObject jo = new JsonObject();
                         jo.addProperty("userName", userName);
-                        jo.addProperty("password", p);
+                        jo.addProperty("password", encryptedPassword);
                         return repository.getLogin(jo);
                     }
                 });

@@ -40,10 +40,10 @@ public class ValidateUserUseCase extends UseCase<Boolean> {
         return repository.encrypt(jo)
                 .flatMap(new Function<String, Observable<Boolean>>() {
                     @Override
-                    public Observable<Boolean> apply(String p) throws Exception {
+                    public Observable<Boolean> apply(String encryptedPassword) throws Exception {
                         // Afterwards the caller's User holds the encrypted password, so running
                         // the use case again encrypts that value.
-                        data.password = p;
+                        data.password = encryptedPassword;
                         return repository.validateUser(mapper.reverseMap(data));
                     }
                 });

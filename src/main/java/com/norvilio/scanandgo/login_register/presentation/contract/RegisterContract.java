@@ -12,7 +12,7 @@ public interface RegisterContract {
 
     interface View extends IProgressView {
 
-        void goToRegisterToken(User users);
+        void goToRegisterToken(User user);
 
         /**
          * body is the terms text shown in the dialog.

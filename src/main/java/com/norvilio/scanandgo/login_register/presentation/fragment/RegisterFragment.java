@@ -116,9 +116,9 @@ public class RegisterFragment extends BaseFragment<FragmentRegisterBinding> impl
      * The user travels to the card step as JSON.
      */
     @Override
-    public void goToRegisterToken(User users) {
+    public void goToRegisterToken(User user) {
         Intent intent = new Intent(getActivity(), RegisterTokenActivity.class);
-        intent.putExtra(RegisterTokenFragment.USER, new Gson().toJson(users));
+        intent.putExtra(RegisterTokenFragment.USER, new Gson().toJson(user));
         startActivity(intent);
     }
 

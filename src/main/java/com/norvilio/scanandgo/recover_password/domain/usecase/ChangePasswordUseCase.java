@@ -38,11 +38,11 @@ public class ChangePasswordUseCase extends UseCase<Boolean> {
         return repository.encrypt(jo)
                 .flatMap(new Function<String, Observable<Boolean>>() {
                     @Override
-                    public Observable<Boolean> apply(String p) {
+                    public Observable<Boolean> apply(String encryptedPassword) {
                         JsonObject jo = new JsonObject();
                         jo.addProperty("token", token);
                         jo.addProperty("userName", userName);
-                        jo.addProperty("password", p);
+                        jo.addProperty("password", encryptedPassword);
                         return repository.changePassword(jo);
                     }
                 });
