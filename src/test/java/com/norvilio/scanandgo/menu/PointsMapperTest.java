@@ -35,7 +35,7 @@ public class PointsMapperTest {
         PuntosPorVencerEntity back = mapper.reverseMap(points).puntosPorVencer.get(0);
 
         assertEquals("10450", points.points);
-        assertEquals("31/08/2025", points.pointsToBeats.get(0).fechaExpiracion);
+        assertEquals("31/08/2025", points.pointsToExpire.get(0).fechaExpiracion);
         assertEquals("2025-08", back.ciclo);
         assertEquals("1500", back.puntos);
     }
@@ -47,7 +47,7 @@ public class PointsMapperTest {
 
         PointsNorvilio points = mapper.map(entity);
 
-        assertNull(points.pointsToBeats);
+        assertNull(points.pointsToExpire);
         assertNull(mapper.reverseMap(points).puntosPorVencer);
     }
 }

@@ -9,7 +9,7 @@ public class PointsNorvilioEntity {
 
     public String puntos;
     /**
-     * May be null; the mapper then leaves pointsToBeats unset.
+     * May be null; the mapper then leaves pointsToExpire unset.
      */
     public List<PuntosPorVencerEntity> puntosPorVencer;
 

@@ -8,5 +8,5 @@ import java.util.List;
 public class PointsNorvilio {
 
     public String points;
-    public List<PuntosPorVencer> pointsToBeats;
+    public List<PuntosPorVencer> pointsToExpire;
 }

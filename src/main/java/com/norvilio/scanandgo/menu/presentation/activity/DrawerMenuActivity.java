@@ -159,8 +159,8 @@ public class DrawerMenuActivity extends BaseFragmentActivity<ActivityDrawerMenuB
     public void showPoints(PointsNorvilio points) {
         binder.menu.header.tvPoints.setText(getString(R.string.menu_points, points.points));
         List<String> lines = new ArrayList<>();
-        if (points.pointsToBeats != null) {
-            for (PuntosPorVencer toExpire : points.pointsToBeats) {
+        if (points.pointsToExpire != null) {
+            for (PuntosPorVencer toExpire : points.pointsToExpire) {
                 lines.add(getString(R.string.menu_points_to_expire, toExpire.puntos, toExpire.fechaExpiracion));
             }
         }

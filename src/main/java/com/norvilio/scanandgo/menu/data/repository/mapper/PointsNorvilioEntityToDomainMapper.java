@@ -22,7 +22,7 @@ public class PointsNorvilioEntityToDomainMapper extends Mapper<PointsNorvilioEnt
         // A null list stays null in the model rather than becoming empty, and reverseMap keeps the
         // same rule.
         if(!(from.puntosPorVencer == null))
-            obj.pointsToBeats = puntosPorVencerEntityToDomainMapper.map(from.puntosPorVencer);
+            obj.pointsToExpire = puntosPorVencerEntityToDomainMapper.map(from.puntosPorVencer);
         return obj;
     }
 
@@ -30,8 +30,8 @@ public class PointsNorvilioEntityToDomainMapper extends Mapper<PointsNorvilioEnt
     public PointsNorvilioEntity reverseMap(PointsNorvilio from) {
         PointsNorvilioEntity obj = new PointsNorvilioEntity();
         obj.puntos = from.points;
-        if(!(from.pointsToBeats == null))
-            obj.puntosPorVencer = puntosPorVencerEntityToDomainMapper.reverseMap(from.pointsToBeats);
+        if(!(from.pointsToExpire == null))
+            obj.puntosPorVencer = puntosPorVencerEntityToDomainMapper.reverseMap(from.pointsToExpire);
         return obj;
     }
 }
