@@ -61,11 +61,11 @@ public class CouponDiscountLocalRepository {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                CouponDiscountLocal commerceEntityLocal = realm.where(CouponDiscountLocal.class)
+                CouponDiscountLocal couponDiscountLocal = realm.where(CouponDiscountLocal.class)
                         .equalTo("ean", ean)
                         .findFirst();
-                if (commerceEntityLocal != null) {
-                    commerceEntityLocal.deleteFromRealm();
+                if (couponDiscountLocal != null) {
+                    couponDiscountLocal.deleteFromRealm();
                 }
             }
         });
@@ -78,11 +78,11 @@ public class CouponDiscountLocalRepository {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<CouponDiscountLocal> shoppingCarts = realm.where(CouponDiscountLocal.class)
+                RealmResults<CouponDiscountLocal> coupons = realm.where(CouponDiscountLocal.class)
                         .findAll();
                 // Removes every stored coupon. An empty table simply leaves the transaction with
                 // no work.
-                for (CouponDiscountLocal couponDiscountLocal : shoppingCarts) {
+                for (CouponDiscountLocal couponDiscountLocal : coupons) {
                     couponDiscountLocal.deleteFromRealm();
                 }
             }

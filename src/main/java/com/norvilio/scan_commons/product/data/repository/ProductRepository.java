@@ -9,6 +9,6 @@ public interface ProductRepository {
     /**
      * Emits the product found for this EAN in the given store.
      */
-    Observable<Product> getProduct(String ean, String store);
+    Observable<Product> getProduct(String ean, String storeId);
 
 }

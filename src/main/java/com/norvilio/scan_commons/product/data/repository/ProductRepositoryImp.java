@@ -20,23 +20,23 @@ public class ProductRepositoryImp implements ProductRepository {
     }
 
     @Override
-    public Observable<Product> getProduct(String ean, String store) {
+    public Observable<Product> getProduct(String ean, String storeId) {
         String xApiKey = "YOUR_API_KEY";
         // The raw response is turned into a domain product, or into an error, before it reaches
         // subscribers.
-        return api.getProduct(xApiKey, ean, store)
+        return api.getProduct(xApiKey, ean, storeId)
                 .map(new Function<ResponseBaseEntity<ProductEntity>, Product>() {
                     @Override
-                    public Product apply(ResponseBaseEntity<ProductEntity> ProductEntityResponseBaseEntity) throws Exception {
+                    public Product apply(ResponseBaseEntity<ProductEntity> response) throws Exception {
                         // A null internalCode counts as success. Any other value than "200" fails
                         // the stream with an Exception whose message is that code.
-                        if (ProductEntityResponseBaseEntity.internalCode != null && !ProductEntityResponseBaseEntity.internalCode.equals("200")) {
-                            throw new Exception(ProductEntityResponseBaseEntity.internalCode);
+                        if (response.internalCode != null && !response.internalCode.equals("200")) {
+                            throw new Exception(response.internalCode);
                         }
 
                         // The payload goes straight to the mapper, which reads its fields without
                         // a null check.
-                        return mapper.map(ProductEntityResponseBaseEntity.payload);
+                        return mapper.map(response.payload);
                     }
                 });
     }

@@ -55,8 +55,7 @@ public class ProductEntityToDomainMapper extends Mapper<ProductEntity, Product> 
         // gives false. A true from the server is always kept.
         if (!productEntity.isPesable && productEntity.nativeEan != null) {
             // A nativeEan shorter than two characters gives false.
-            String nativeEan = productEntity.nativeEan;
-            product.isPesable = nativeEan.startsWith("24");
+            product.isPesable = productEntity.nativeEan.startsWith("24");
         } else {
             product.isPesable = productEntity.isPesable;
         }

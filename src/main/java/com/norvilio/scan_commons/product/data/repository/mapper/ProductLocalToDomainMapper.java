@@ -63,8 +63,7 @@ public class ProductLocalToDomainMapper extends Mapper<ProductLocal, Product> {
         // Same rule as for the remote entity: a stored false is re-derived from the "24" prefix of
         // nativeEan. A nativeEan shorter than two characters gives false.
         if (!productLocal.getIsPesable() && productLocal.getNativeEan() != null) {
-            String nativeEan = productLocal.getNativeEan();
-            product.isPesable = nativeEan.startsWith("24");
+            product.isPesable = productLocal.getNativeEan().startsWith("24");
         } else {
             product.isPesable = productLocal.getIsPesable();
         }

@@ -17,13 +17,13 @@ public class StoreEntityToDomainMapper extends Mapper<StoreEntity, Store> {
     }
 
     @Override
-    public Store map(StoreEntity storeEntities) {
+    public Store map(StoreEntity storeEntity) {
         Store newStore = new Store();
-        newStore.price = storeEntities.price;
-        newStore.lastUpdate = storeEntities.lastUpdate;
-        newStore.pum = storeEntities.pum;
-        newStore.storeId = storeEntities.storeId;
-        newStore.um = storeEntities.um;
+        newStore.price = storeEntity.price;
+        newStore.lastUpdate = storeEntity.lastUpdate;
+        newStore.pum = storeEntity.pum;
+        newStore.storeId = storeEntity.storeId;
+        newStore.um = storeEntity.um;
         return newStore;
     }
 
