@@ -26,7 +26,7 @@ public abstract class ShopperTest extends BackendTest {
         new SetUserUseCase(new UserLocalRepository(), new UserLocalToDomainMapper()).setData(user).setUser();
         new SetStoreJumboLocalUseCase(new StoreJumboLocalToDomainMapper(), new StoreJumboLocalRepository())
                 .setData(new StoreRepositoryImp(ApiServiceFactory.build(new OkHttpClient(), StoreApi.class,
-                        "https://api.scanstore.example:8443/v0/cl/"), new StoreEntityToDomainMapper()).getStore().blockingFirst())
+                        "https://api.scanstore.example:8443/v0/cl/"), new StoreEntityToDomainMapper()).getStores().blockingFirst())
                 .saveStores();
     }
 }

@@ -17,5 +17,5 @@ public interface StoreApi {
      * Retrofit base URL.
      */
     @GET("backoffice/saleschannel/search")
-    Observable<ResponseBaseEntity<List<StoreEntity>>> getStore(@Header("x-api-key") String apiKey, @Header("x-api-token") String token);
+    Observable<ResponseBaseEntity<List<StoreEntity>>> getStores(@Header("x-api-key") String apiKey, @Header("x-api-token") String token);
 }

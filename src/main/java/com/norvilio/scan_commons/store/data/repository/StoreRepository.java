@@ -10,6 +10,6 @@ public interface StoreRepository {
     /**
      * Stores come back as domain objects, delivered through an Observable.
      */
-    Observable<List<StoreJumbo>> getStore();
+    Observable<List<StoreJumbo>> getStores();
 
 }

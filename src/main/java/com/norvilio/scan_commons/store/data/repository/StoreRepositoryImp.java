@@ -23,9 +23,9 @@ public class StoreRepositoryImp implements StoreRepository {
     }
 
     @Override
-    public Observable<List<StoreJumbo>> getStore() {
+    public Observable<List<StoreJumbo>> getStores() {
         // No request is sent until the returned Observable is subscribed.
-        return api.getStore("YOUR_API_KEY", "YOUR_API_TOKEN")
+        return api.getStores("YOUR_API_KEY", "YOUR_API_TOKEN")
                 .map(new Function<ResponseBaseEntity<List<StoreEntity>>, List<StoreJumbo>>() {
                     @Override
                     public List<StoreJumbo> apply(ResponseBaseEntity<List<StoreEntity>> listResponseBaseEntity) throws Exception {

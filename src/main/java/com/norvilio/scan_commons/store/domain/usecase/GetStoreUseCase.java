@@ -24,6 +24,6 @@ public class GetStoreUseCase extends UseCase<List<StoreJumbo>> {
 
     @Override
     protected Observable<List<StoreJumbo>> createObservableUseCase() {
-        return storeRepository.getStore();
+        return storeRepository.getStores();
     }
 }

@@ -19,6 +19,6 @@ public interface StoreContract {
          * Stores are requested for a location; the results come back through View.displayStores,
          * not a return value.
          */
-        void getStore(Location location);
+        void getStores(Location location);
     }
 }

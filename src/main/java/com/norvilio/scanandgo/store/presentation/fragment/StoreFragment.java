@@ -63,7 +63,7 @@ public class StoreFragment extends BaseFragment<FragmentListBinding> implements 
         });
         binder.recyclerView.setAdapter(listAdapter);
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            presenter.getStore(lastLocation());
+            presenter.getStores(lastLocation());
         } else {
             requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST);
         }
@@ -72,7 +72,7 @@ public class StoreFragment extends BaseFragment<FragmentListBinding> implements 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-        presenter.getStore(granted ? lastLocation() : null);
+        presenter.getStores(granted ? lastLocation() : null);
     }
 
     @SuppressWarnings("MissingPermission")

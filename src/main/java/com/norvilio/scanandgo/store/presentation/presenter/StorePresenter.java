@@ -41,7 +41,7 @@ public class StorePresenter implements StoreContract.Presenter {
      * Without a location the stores keep the backend's order.
      */
     @Override
-    public void getStore(final Location location) {
+    public void getStores(final Location location) {
         view.showProgress(true);
         getStoreUseCase.execute(new UseCaseObserver<List<StoreJumbo>>() {
             @Override
