@@ -26,10 +26,9 @@ public class DateUtils {
      * A new formatter is built on each call because SimpleDateFormat is not thread-safe. It uses
      * the default locale as it is at call time.
      */
-    public static String formaterToString(String format, Date now) {
-        DateFormat simpleSata = new SimpleDateFormat(format);
-        String dateS = simpleSata.format(now);
-        return dateS;
+    public static String formaterToString(String format, Date date) {
+        DateFormat dateFormat = new SimpleDateFormat(format);
+        return dateFormat.format(date);
     }
 
     /**
@@ -58,8 +57,7 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         // %tT gives "HH:mm:ss", for example 14:05:09.
-        String time = String.format("%1$tT", calendar);
-        return time;
+        return String.format("%1$tT", calendar);
     }
 
     public static String getDateString(Date date) {
@@ -86,7 +84,7 @@ public class DateUtils {
         return String.format(locale, format, calendar);
     }
 
-    public static String getDateTimeGTMString(Date date) {
+    public static String getDateTimeGMTString(Date date) {
         // A null date throws here, because setTime is called without a null check.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTime(date);

@@ -58,13 +58,13 @@ public class Flicker {
         fadeOut.setAnimationListener(null);
     }
 
-    public void starAnimations() {
+    public void startAnimations() {
         runAnimations();
 
     }
 
     /**
-     * Loads new animation instances on every call, so starAnimations after stopAnimations
+     * Loads new animation instances on every call, so startAnimations after stopAnimations
      * reattaches the listeners. The 1000 ms durations replace the ones in the XML resources, so
      * one full in-out cycle takes 2000 ms.
      */

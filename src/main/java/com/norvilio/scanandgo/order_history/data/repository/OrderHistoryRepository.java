@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * Emits the orders for the given rut, already mapped to domain transactions.
+ * Emits the orders for the given e-mail, already mapped to domain transactions.
  */
 public interface OrderHistoryRepository {
-    Observable<List<Transaction>> getOrders(String rut);
+    Observable<List<Transaction>> getOrders(String email);
 }

@@ -21,7 +21,6 @@ public class OrderHistoryRepositoryModule {
     OrderHistoryApi provideApiServiceOrders() {
         // A new OkHttpClient is built on every call, so each OrderHistoryApi gets its own
         // connection pool and dispatcher.
-        final OkHttpClient client = new OkHttpClient();
-        return ApiServiceFactory.build(client, OrderHistoryApi.class, "https://api.orders.example:8443/v0/cl/");
+        return ApiServiceFactory.build(new OkHttpClient(), OrderHistoryApi.class, "https://api.orders.example:8443/v0/cl/");
     }
 }

@@ -17,11 +17,11 @@ import com.core.presentation.adapter.holder.BaseViewHolder;
 /**
  * Lists purchased products with totals and promotion rows. Every view type uses item_details_qr.
  */
-public class PurchaseDetailsAdapter extends BaseListAdapter<ProductDiscount, PurchaseDetailsAdapter.LocaleHolder> {
+public class PurchaseDetailsAdapter extends BaseListAdapter<ProductDiscount, PurchaseDetailsAdapter.ProductHolder> {
 
     @Override
     protected RecyclerView.ViewHolder createViewHolder(int itemViewType, View view) {
-        return new PurchaseDetailsAdapter.LocaleHolder(view);
+        return new PurchaseDetailsAdapter.ProductHolder(view);
     }
 
     @Override
@@ -30,11 +30,11 @@ public class PurchaseDetailsAdapter extends BaseListAdapter<ProductDiscount, Pur
     }
 
 
-    class LocaleHolder extends BaseViewHolder<ProductDiscount, ItemDetailsQrBinding> {
+    class ProductHolder extends BaseViewHolder<ProductDiscount, ItemDetailsQrBinding> {
 
         View view;
 
-        public LocaleHolder(View view) {
+        public ProductHolder(View view) {
             super(view);
             this.view = view;
         }

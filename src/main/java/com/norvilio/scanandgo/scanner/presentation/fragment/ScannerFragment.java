@@ -196,7 +196,7 @@ public class ScannerFragment extends BaseFragment<FragmentScannerBinding>
         binder.tvPriceTotal.setText(TextUtils.decimalFormat(total));
         binder.btnGoToPay.setEnabled(total > 0);
         if (total == 0 && binder.rlMainContent.getVisibility() == View.VISIBLE) {
-            flicker.starAnimations();
+            flicker.startAnimations();
         } else {
             flicker.stopAnimations();
         }

@@ -12,11 +12,11 @@ import javax.inject.Inject;
 
 public class GetStoreMaintenanceUseCase extends UseCase<List<StoreMaintenance>> {
 
-	private final StoreMaintenanceRepository storeRepository;
+	private final StoreMaintenanceRepository storeMaintenanceRepository;
 
 	@Inject
-	public GetStoreMaintenanceUseCase(StoreMaintenanceRepository storeRepository) {
-		this.storeRepository = storeRepository;
+	public GetStoreMaintenanceUseCase(StoreMaintenanceRepository storeMaintenanceRepository) {
+		this.storeMaintenanceRepository = storeMaintenanceRepository;
 	}
 
 	/**
@@ -25,6 +25,6 @@ public class GetStoreMaintenanceUseCase extends UseCase<List<StoreMaintenance>> 
 	 */
 	@Override
 	protected Observable<List<StoreMaintenance>> createObservableUseCase() {
-		return storeRepository.getStoreMaintenance();
+		return storeMaintenanceRepository.getStoreMaintenance();
 	}
 }

@@ -11,13 +11,13 @@ import javax.inject.Provider;
 public final class GetStoreMaintenanceUseCase_Factory implements Factory<GetStoreMaintenanceUseCase> {
   private final MembersInjector<GetStoreMaintenanceUseCase> getStoreMaintenanceUseCaseMembersInjector;
 
-  private final Provider<StoreMaintenanceRepository> storeRepositoryProvider;
+  private final Provider<StoreMaintenanceRepository> storeMaintenanceRepositoryProvider;
 
   public GetStoreMaintenanceUseCase_Factory(
       MembersInjector<GetStoreMaintenanceUseCase> getStoreMaintenanceUseCaseMembersInjector,
-      Provider<StoreMaintenanceRepository> storeRepositoryProvider) {
+      Provider<StoreMaintenanceRepository> storeMaintenanceRepositoryProvider) {
     this.getStoreMaintenanceUseCaseMembersInjector = getStoreMaintenanceUseCaseMembersInjector;
-    this.storeRepositoryProvider = storeRepositoryProvider;
+    this.storeMaintenanceRepositoryProvider = storeMaintenanceRepositoryProvider;
   }
 
   /**
@@ -30,13 +30,13 @@ public final class GetStoreMaintenanceUseCase_Factory implements Factory<GetStor
     // fields are still unset while the constructor runs.
     return MembersInjectors.injectMembers(
         getStoreMaintenanceUseCaseMembersInjector,
-        new GetStoreMaintenanceUseCase(storeRepositoryProvider.get()));
+        new GetStoreMaintenanceUseCase(storeMaintenanceRepositoryProvider.get()));
   }
 
   public static Factory<GetStoreMaintenanceUseCase> create(
       MembersInjector<GetStoreMaintenanceUseCase> getStoreMaintenanceUseCaseMembersInjector,
-      Provider<StoreMaintenanceRepository> storeRepositoryProvider) {
+      Provider<StoreMaintenanceRepository> storeMaintenanceRepositoryProvider) {
     return new GetStoreMaintenanceUseCase_Factory(
-        getStoreMaintenanceUseCaseMembersInjector, storeRepositoryProvider);
+        getStoreMaintenanceUseCaseMembersInjector, storeMaintenanceRepositoryProvider);
   }
 }

@@ -21,11 +21,11 @@ public class UpdateVersionToDomainMapper extends Mapper<UpdateVersionEntity, Upd
      */
     @Override
     public UpdateVersion map(UpdateVersionEntity entity) {
-        UpdateVersion storeMaintenance = new UpdateVersion();
-        storeMaintenance.minVersionName = entity.minVersionName;
-        storeMaintenance.enable = entity.enable;
-        storeMaintenance.force = entity.force;
-        return storeMaintenance;
+        UpdateVersion updateVersion = new UpdateVersion();
+        updateVersion.minVersionName = entity.minVersionName;
+        updateVersion.enable = entity.enable;
+        updateVersion.force = entity.force;
+        return updateVersion;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class OrderHistoryRulesTest {
     public void datesAreReadInTheAppsPatternAndWhatDoesNotMatchIsNone() {
         Date date = DateUtils.getDate("2024-05-20T18:40:12");
 
-        assertEquals("2024-05-20T18:40:12+00:00", DateUtils.getDateTimeGTMString(new Date(1716230412000L)));
+        assertEquals("2024-05-20T18:40:12+00:00", DateUtils.getDateTimeGMTString(new Date(1716230412000L)));
         assertEquals("20/05/2024", DateUtils.getDateString("%1$td/%1$tm/%1$tY", date));
         assertNull(DateUtils.getDateString("%1$tY", (Date) null));
         assertNull(DateUtils.getDate("20/05/2024"));
