@@ -150,47 +150,47 @@ public final class DaggerQrComponent implements QrComponent {
         CheckoutRepositoryModule_ProvideContextFactory.create(builder.checkoutRepositoryModule);
 
     this.storePreferencesProvider =
-        StorePreferences_Factory.create(((MembersInjector) MembersInjectors.noOp()), this.provideContextProvider);
+        StorePreferences_Factory.create(MembersInjectors.noOp(), this.provideContextProvider);
 
     this.checkoutPreferencesProvider =
-        CheckoutPreferences_Factory.create(((MembersInjector) MembersInjectors.noOp()), this.provideContextProvider);
+        CheckoutPreferences_Factory.create(MembersInjectors.noOp(), this.provideContextProvider);
 
     this.provideApiServicePromotionProvider =
         CheckoutRepositoryModule_ProvideApiServicePromotionFactory.create(builder.checkoutRepositoryModule);
 
     // The card mapper is shared by the orchestrator mapper and the checkout repository.
     this.cardToDomainMapperProvider =
-        CardToDomainMapper_Factory.create(((MembersInjector) MembersInjectors.noOp()));
+        CardToDomainMapper_Factory.create(MembersInjectors.noOp());
 
     this.promotionEntityToDomainMapperProvider =
-        PromotionEntityToDomainMapper_Factory.create(((MembersInjector) MembersInjectors.noOp()));
+        PromotionEntityToDomainMapper_Factory.create(MembersInjectors.noOp());
 
     // This chain runs promotion, product discount, discount, orchestrator, resume. Each mapper is
     // built from the one before, so the order must hold.
     this.productDiscountEntityToDomainMapperProvider =
         ProductDiscountEntityToDomainMapper_Factory.create(
-            ((MembersInjector) MembersInjectors.noOp()), promotionEntityToDomainMapperProvider);
+            MembersInjectors.noOp(), promotionEntityToDomainMapperProvider);
 
     this.discountEntityToDomainMapperProvider =
         DiscountEntityToDomainMapper_Factory.create(
-            ((MembersInjector) MembersInjectors.noOp()), productDiscountEntityToDomainMapperProvider);
+            MembersInjectors.noOp(), productDiscountEntityToDomainMapperProvider);
 
     this.orchestratorEntityToDomainMapperProvider =
         OrchestratorEntityToDomainMapper_Factory.create(
-            ((MembersInjector) MembersInjectors.noOp()),
+            MembersInjectors.noOp(),
             cardToDomainMapperProvider,
             discountEntityToDomainMapperProvider);
 
     this.resumeEntityToDomainMapperProvider =
         ResumeEntityToDomainMapper_Factory.create(
-            ((MembersInjector) MembersInjectors.noOp()), orchestratorEntityToDomainMapperProvider);
+            MembersInjectors.noOp(), orchestratorEntityToDomainMapperProvider);
 
     this.storeEntityToDomainMapperProvider =
-        StoreEntityToDomainMapper_Factory.create(((MembersInjector) MembersInjectors.noOp()));
+        StoreEntityToDomainMapper_Factory.create(MembersInjectors.noOp());
 
     this.productEntityToDomainMapperProvider =
         ProductEntityToDomainMapper_Factory.create(
-            ((MembersInjector) MembersInjectors.noOp()), storeEntityToDomainMapperProvider);
+            MembersInjectors.noOp(), storeEntityToDomainMapperProvider);
 
     // Arguments follow CheckoutRepositoryModule.provideRepository's parameter order.
     this.provideRepositoryProvider =
@@ -204,10 +204,10 @@ public final class DaggerQrComponent implements QrComponent {
 
     this.getTransactionStatusUseCaseProvider =
         GetTransactionStatusUseCase_Factory.create(
-            ((MembersInjector) MembersInjectors.noOp()), provideRepositoryProvider);
+            MembersInjectors.noOp(), provideRepositoryProvider);
 
     this.userLocalToDomainMapperProvider =
-        UserLocalToDomainMapper_Factory.create(((MembersInjector) MembersInjectors.noOp()));
+        UserLocalToDomainMapper_Factory.create(MembersInjectors.noOp());
 
     // The local user repository factory is created inline and takes no arguments; it is not kept
     // in a field.
@@ -226,7 +226,7 @@ public final class DaggerQrComponent implements QrComponent {
     // assignment.
     this.transactionEntityToDomainMapperProvider =
         TransactionEntityToDomainMapper_Factory.create(
-            ((MembersInjector) MembersInjectors.noOp()),
+            MembersInjectors.noOp(),
             productDiscountEntityToDomainMapperProvider);
 
     this.provideRepositoryProvider2 =
@@ -237,7 +237,7 @@ public final class DaggerQrComponent implements QrComponent {
 
     this.getOrderHistoryUseCaseProvider =
         GetOrderHistoryUseCase_Factory.create(
-            ((MembersInjector) MembersInjectors.noOp()), provideRepositoryProvider2);
+            MembersInjectors.noOp(), provideRepositoryProvider2);
 
     // Takes six dependencies in QrModule.providePresenter's parameter order, all of which must
     // already be assigned above.

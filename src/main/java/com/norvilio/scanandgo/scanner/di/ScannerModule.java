@@ -56,7 +56,7 @@ public class ScannerModule {
     }
 
     @Provides
-    CameraInactiveDialog provideCameraInactiveFoundDialog() {
+    CameraInactiveDialog provideCameraInactiveDialog() {
         return new CameraInactiveDialog();
     }
 

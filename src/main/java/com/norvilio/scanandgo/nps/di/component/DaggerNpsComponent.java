@@ -30,7 +30,7 @@ import com.norvilio.scanandgo.nps.data.remote.NpsApi;
 import com.norvilio.scanandgo.nps.di.module.NpsModule;
 import com.norvilio.scanandgo.nps.di.module.NpsModule_ProvidePresenterFactory;
 import com.norvilio.scanandgo.nps.di.module.NpsRepositoryModule;
-import com.norvilio.scanandgo.nps.di.module.NpsRepositoryModule_ProvideApiServicePromotionFactory;
+import com.norvilio.scanandgo.nps.di.module.NpsRepositoryModule_ProvideApiServiceNpsFactory;
 import com.norvilio.scanandgo.nps.di.module.NpsRepositoryModule_ProvideContextFactory;
 import com.norvilio.scanandgo.nps.di.module.NpsRepositoryModule_ProvideRepositoryFactory;
 import com.norvilio.scanandgo.nps.domain.repository.NpsRepository;
@@ -71,7 +71,7 @@ public final class DaggerNpsComponent implements NpsComponent {
 
   private Provider<Analytic> provideAnalyticProvider;
 
-  private Provider<NpsApi> provideApiServicePromotionProvider;
+  private Provider<NpsApi> provideApiServiceNpsProvider;
 
   private Provider<NpsRepository> provideRepositoryProvider;
 
@@ -118,13 +118,13 @@ public final class DaggerNpsComponent implements NpsComponent {
 
     // NpsRepositoryModule supplies the api, the repository and the Context. The same module
     // instance comes from the builder.
-    this.provideApiServicePromotionProvider =
-        NpsRepositoryModule_ProvideApiServicePromotionFactory.create(
+    this.provideApiServiceNpsProvider =
+        NpsRepositoryModule_ProvideApiServiceNpsFactory.create(
             builder.npsRepositoryModule);
 
     this.provideRepositoryProvider =
         NpsRepositoryModule_ProvideRepositoryFactory.create(
-            builder.npsRepositoryModule, provideApiServicePromotionProvider);
+            builder.npsRepositoryModule, provideApiServiceNpsProvider);
 
     this.npsUseCaseProvider =
         NpsUseCase_Factory.create(MembersInjectors.<NpsUseCase>noOp(), provideRepositoryProvider);

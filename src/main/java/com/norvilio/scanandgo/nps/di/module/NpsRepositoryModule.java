@@ -21,7 +21,7 @@ public class NpsRepositoryModule {
     }
 
     @Provides
-    NpsApi provideApiServicePromotion() {
+    NpsApi provideApiServiceNps() {
         return ApiServiceFactory.build(new OkHttpClient(), NpsApi.class, "https://api.loyalty.example:8443/");
     }
 

@@ -27,7 +27,7 @@ import com.norvilio.scanandgo.order_history.di.module.OrderHistoryFragmentModule
 import com.norvilio.scanandgo.order_history.di.module.OrderHistoryFragmentModule_ProvideAdapterFactory;
 import com.norvilio.scanandgo.order_history.di.module.OrderHistoryFragmentModule_ProvideContextFactory;
 import com.norvilio.scanandgo.order_history.di.module.OrderHistoryFragmentModule_ProvidePresenterFactory;
-import com.norvilio.scanandgo.order_history.di.module.OrderHistoryFragmentModule_ProvideShoppingHistoryFragmentFactory;
+import com.norvilio.scanandgo.order_history.di.module.OrderHistoryFragmentModule_ProvideOrderDetailsFragmentFactory;
 import com.norvilio.scanandgo.order_history.di.module.OrderHistoryRepositoryModule;
 import com.norvilio.scanandgo.order_history.di.module.OrderHistoryRepositoryModule_ProvideApiServiceOrdersFactory;
 import com.norvilio.scanandgo.order_history.di.module.OrderHistoryRepositoryModule_ProvideRepositoryFactory;
@@ -52,10 +52,7 @@ import javax.inject.Provider;
 public final class DaggerOrderHistoryFragmentComponent implements OrderHistoryFragmentComponent {
   private Provider<OrderHistoryAdapter> provideAdapterProvider;
 
-  /**
-   * Despite its name, this provider supplies an OrderDetailsFragment.
-   */
-  private Provider<OrderDetailsFragment> provideShoppingHistoryFragmentProvider;
+  private Provider<OrderDetailsFragment> provideOrderDetailsFragmentProvider;
 
   private Provider<OrderHistoryApi> provideApiServiceOrdersProvider;
 
@@ -105,8 +102,8 @@ public final class DaggerOrderHistoryFragmentComponent implements OrderHistoryFr
         OrderHistoryFragmentModule_ProvideAdapterFactory.create(
             builder.orderHistoryFragmentModule);
 
-    this.provideShoppingHistoryFragmentProvider =
-        OrderHistoryFragmentModule_ProvideShoppingHistoryFragmentFactory.create(
+    this.provideOrderDetailsFragmentProvider =
+        OrderHistoryFragmentModule_ProvideOrderDetailsFragmentFactory.create(
             builder.orderHistoryFragmentModule);
 
     this.provideApiServiceOrdersProvider =
@@ -181,7 +178,7 @@ public final class DaggerOrderHistoryFragmentComponent implements OrderHistoryFr
     // Arguments follow the injector's order: adapter, details fragment, presenter.
     this.orderHistoryFragmentMembersInjector =
         OrderHistoryFragment_MembersInjector.create(
-            provideAdapterProvider, provideShoppingHistoryFragmentProvider, providePresenterProvider);
+            provideAdapterProvider, provideOrderDetailsFragmentProvider, providePresenterProvider);
   }
 
   @Override

@@ -20,7 +20,7 @@ public class OrderHistoryFragmentModule {
      * Unscoped, so each injection creates a separate OrderDetailsFragment rather than sharing one.
      */
     @Provides
-    OrderDetailsFragment provideShoppingHistoryFragment(){
+    OrderDetailsFragment provideOrderDetailsFragment(){
         return  new OrderDetailsFragment();
     }
 

@@ -15,7 +15,7 @@ import com.norvilio.scan_commons.user.di.UserModule_ProvideApiServiceFactory;
 import com.norvilio.scan_commons.user.di.UserModule_ProvideContextFactory;
 import com.norvilio.scan_commons.user.di.UserModule_ProvideRepositoryFactory;
 import com.norvilio.scanandgo.recover_password.di.module.EnterEmailModule;
-import com.norvilio.scanandgo.recover_password.di.module.EnterEmailModule_ProvideFragmentEnterFactory;
+import com.norvilio.scanandgo.recover_password.di.module.EnterEmailModule_ProvideFragmentReestablishPasswordFactory;
 import com.norvilio.scanandgo.recover_password.di.module.EnterEmailModule_ProvidePresenterFactory;
 import com.norvilio.scanandgo.recover_password.domain.usecase.GenerateTokenUseCase;
 import com.norvilio.scanandgo.recover_password.domain.usecase.GenerateTokenUseCase_Factory;
@@ -36,7 +36,7 @@ import javax.inject.Provider;
  * anything cached here is not shared with other components or with a second instance of this one.
  */
 public final class DaggerEnterEmailComponent implements EnterEmailComponent {
-  private Provider<FragmentReestablishPassword> provideFragmentEnterProvider;
+  private Provider<FragmentReestablishPassword> provideFragmentReestablishPasswordProvider;
 
   private Provider<UserApi> provideApiServiceProvider;
 
@@ -76,8 +76,8 @@ public final class DaggerEnterEmailComponent implements EnterEmailComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
 
-    this.provideFragmentEnterProvider =
-        EnterEmailModule_ProvideFragmentEnterFactory.create(builder.enterEmailModule);
+    this.provideFragmentReestablishPasswordProvider =
+        EnterEmailModule_ProvideFragmentReestablishPasswordFactory.create(builder.enterEmailModule);
 
     // Only the api service is wrapped in DoubleCheck, so one UserApi is built on first use and
     // reused for this component's lifetime. Every other provider here builds a new object on each
@@ -118,7 +118,7 @@ public final class DaggerEnterEmailComponent implements EnterEmailComponent {
     // is built per injection.
     this.fragmentEnterEmailMembersInjector =
         FragmentEnterEmail_MembersInjector.create(
-            provideFragmentEnterProvider, providePresenterProvider);
+            provideFragmentReestablishPasswordProvider, providePresenterProvider);
   }
 
   @Override

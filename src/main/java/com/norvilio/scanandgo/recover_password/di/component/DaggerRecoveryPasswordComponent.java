@@ -1,7 +1,7 @@
 package com.norvilio.scanandgo.recover_password.di.component;
 
 import com.norvilio.scanandgo.recover_password.di.module.RecoveryPasswordModule;
-import com.norvilio.scanandgo.recover_password.di.module.RecoveryPasswordModule_ProvideFragmentEnterFactory;
+import com.norvilio.scanandgo.recover_password.di.module.RecoveryPasswordModule_ProvideFragmentEnterEmailFactory;
 import com.norvilio.scanandgo.recover_password.presentation.activity.RecoverPasswordActivity;
 import com.norvilio.scanandgo.recover_password.presentation.activity.RecoverPasswordActivity_MembersInjector;
 import com.norvilio.scanandgo.recover_password.presentation.fragment.FragmentEnterEmail;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * provider is cached, so each injection asks the module again.
  */
 public final class DaggerRecoveryPasswordComponent implements RecoveryPasswordComponent {
-  private Provider<FragmentEnterEmail> provideFragmentEnterProvider;
+  private Provider<FragmentEnterEmail> provideFragmentEnterEmailProvider;
 
   private MembersInjector<RecoverPasswordActivity> recoverPasswordActivityMembersInjector;
 
@@ -37,11 +37,11 @@ public final class DaggerRecoveryPasswordComponent implements RecoveryPasswordCo
 
     // This must be assigned before the members injector below, which keeps this field's value at
     // creation.
-    this.provideFragmentEnterProvider =
-        RecoveryPasswordModule_ProvideFragmentEnterFactory.create(builder.recoveryPasswordModule);
+    this.provideFragmentEnterEmailProvider =
+        RecoveryPasswordModule_ProvideFragmentEnterEmailFactory.create(builder.recoveryPasswordModule);
 
     this.recoverPasswordActivityMembersInjector =
-        RecoverPasswordActivity_MembersInjector.create(provideFragmentEnterProvider);
+        RecoverPasswordActivity_MembersInjector.create(provideFragmentEnterEmailProvider);
   }
 
   @Override

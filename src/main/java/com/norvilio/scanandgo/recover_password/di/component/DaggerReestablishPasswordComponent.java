@@ -1,7 +1,7 @@
 package com.norvilio.scanandgo.recover_password.di.component;
 
 import com.norvilio.scanandgo.recover_password.di.module.ReestablishPasswordModule;
-import com.norvilio.scanandgo.recover_password.di.module.ReestablishPasswordModule_ProvideFragmentEnterFactory;
+import com.norvilio.scanandgo.recover_password.di.module.ReestablishPasswordModule_ProvideFragmentEnterTokenFactory;
 import com.norvilio.scanandgo.recover_password.presentation.fragment.FragmentEnterToken;
 import com.norvilio.scanandgo.recover_password.presentation.fragment.FragmentReestablishPassword;
 import com.norvilio.scanandgo.recover_password.presentation.fragment.FragmentReestablishPassword_MembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Nothing is cached, so each inject call asks the module again.
  */
 public final class DaggerReestablishPasswordComponent implements ReestablishPasswordComponent {
-  private Provider<FragmentEnterToken> provideFragmentEnterProvider;
+  private Provider<FragmentEnterToken> provideFragmentEnterTokenProvider;
 
   private MembersInjector<FragmentReestablishPassword> fragmentReestablishPasswordMembersInjector;
 
@@ -37,12 +37,12 @@ public final class DaggerReestablishPasswordComponent implements ReestablishPass
 
     // This provider must exist before the members injector is created, since the injector keeps
     // the value passed at that point.
-    this.provideFragmentEnterProvider =
-        ReestablishPasswordModule_ProvideFragmentEnterFactory.create(
+    this.provideFragmentEnterTokenProvider =
+        ReestablishPasswordModule_ProvideFragmentEnterTokenFactory.create(
             builder.reestablishPasswordModule);
 
     this.fragmentReestablishPasswordMembersInjector =
-        FragmentReestablishPassword_MembersInjector.create(provideFragmentEnterProvider);
+        FragmentReestablishPassword_MembersInjector.create(provideFragmentEnterTokenProvider);
   }
 
   @Override

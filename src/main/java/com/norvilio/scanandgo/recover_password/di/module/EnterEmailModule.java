@@ -14,7 +14,7 @@ public class EnterEmailModule {
      * Unscoped, so every injection gets a new fragment instance.
      */
     @Provides
-    FragmentReestablishPassword provideFragmentEnter() {
+    FragmentReestablishPassword provideFragmentReestablishPassword() {
         return new FragmentReestablishPassword();
     }
 

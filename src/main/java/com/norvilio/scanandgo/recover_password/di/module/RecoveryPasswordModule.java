@@ -11,7 +11,7 @@ public class RecoveryPasswordModule {
      * Unscoped, so every request yields a new email-entry fragment.
      */
     @Provides
-    FragmentEnterEmail provideFragmentEnter() {
+    FragmentEnterEmail provideFragmentEnterEmail() {
         return new FragmentEnterEmail();
     }
 }

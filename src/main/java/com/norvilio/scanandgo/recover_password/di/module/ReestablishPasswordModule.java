@@ -11,7 +11,7 @@ public class ReestablishPasswordModule {
      * Unscoped: a new token-entry fragment on every injection.
      */
     @Provides
-    FragmentEnterToken provideFragmentEnter() {
+    FragmentEnterToken provideFragmentEnterToken() {
         return new FragmentEnterToken();
     }
 }

@@ -65,7 +65,7 @@ import com.norvilio.scanandgo.splash.data.repository.mapper.StoreMaintenanceToDo
 import com.norvilio.scanandgo.splash.data.repository.mapper.UpdateVersionToDomainMapper;
 import com.norvilio.scanandgo.splash.data.repository.mapper.UpdateVersionToDomainMapper_Factory;
 import com.norvilio.scanandgo.splash.di.module.SplashActivityModule;
-import com.norvilio.scanandgo.splash.di.module.SplashActivityModule_ProvideCodeNotFoundDialogFactory;
+import com.norvilio.scanandgo.splash.di.module.SplashActivityModule_ProvideStoreNotAvailableTemporaryDialogFactory;
 import com.norvilio.scanandgo.splash.di.module.SplashModule;
 import com.norvilio.scanandgo.splash.di.module.SplashModule_ProvideApiServiceFactory;
 import com.norvilio.scanandgo.splash.di.module.SplashModule_ProvidePresenterFactory;
@@ -187,7 +187,7 @@ public final class DaggerSplashComponent implements SplashComponent {
 
   private Provider<SplashContract.Presenter> providePresenterProvider;
 
-  private Provider<StoreNotAvailableTemporaryDialog> provideCodeNotFoundDialogProvider;
+  private Provider<StoreNotAvailableTemporaryDialog> provideStoreNotAvailableTemporaryDialogProvider;
 
   private MembersInjector<SplashActivity> splashActivityMembersInjector;
 
@@ -411,14 +411,14 @@ public final class DaggerSplashComponent implements SplashComponent {
             refreshUserUseCaseProvider,
             getStoreMaintenanceUseCaseProvider);
 
-    this.provideCodeNotFoundDialogProvider =
-        SplashActivityModule_ProvideCodeNotFoundDialogFactory.create(builder.splashActivityModule);
+    this.provideStoreNotAvailableTemporaryDialogProvider =
+        SplashActivityModule_ProvideStoreNotAvailableTemporaryDialogFactory.create(builder.splashActivityModule);
 
     // Must come last: it captures the presenter and dialog providers, which must already be
     // non-null.
     this.splashActivityMembersInjector =
         SplashActivity_MembersInjector.create(
-            providePresenterProvider, provideCodeNotFoundDialogProvider);
+            providePresenterProvider, provideStoreNotAvailableTemporaryDialogProvider);
   }
 
   /**

@@ -22,7 +22,7 @@ public class RefreshUserRepositoryModule {
     }
 
     @Provides
-    UserApi provideApiUpdateVersion() {
+    UserApi provideApiService() {
         return ApiServiceFactory.build(new OkHttpClient(), UserApi.class, "https://api.shop.example:8443/v0/cl/");
     }
 }

@@ -11,7 +11,7 @@ public class SplashActivityModule {
      * Unscoped, so every injection gets a new dialog.
      */
     @Provides
-    StoreNotAvailableTemporaryDialog provideCodeNotFoundDialog() {
+    StoreNotAvailableTemporaryDialog provideStoreNotAvailableTemporaryDialog() {
         return new StoreNotAvailableTemporaryDialog();
     }
 

@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 /**
  * Holds only the module; each get() creates a new fragment through it.
  */
-public final class ReestablishPasswordModule_ProvideFragmentEnterFactory implements Factory<FragmentEnterToken> {
+public final class ReestablishPasswordModule_ProvideFragmentEnterTokenFactory implements Factory<FragmentEnterToken> {
   private final ReestablishPasswordModule module;
 
-  public ReestablishPasswordModule_ProvideFragmentEnterFactory(ReestablishPasswordModule module) {
+  public ReestablishPasswordModule_ProvideFragmentEnterTokenFactory(ReestablishPasswordModule module) {
     this.module = module;
   }
 
@@ -20,16 +20,16 @@ public final class ReestablishPasswordModule_ProvideFragmentEnterFactory impleme
     // A null from the module fails here with NullPointerException rather than later at the
     // injection site.
     return Preconditions.checkNotNull(
-        module.provideFragmentEnter(),
+        module.provideFragmentEnterToken(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<FragmentEnterToken> create(ReestablishPasswordModule module) {
-    return new ReestablishPasswordModule_ProvideFragmentEnterFactory(module);
+    return new ReestablishPasswordModule_ProvideFragmentEnterTokenFactory(module);
   }
 
-  /** Proxies {@link ReestablishPasswordModule#provideFragmentEnter()}. */
-  public static FragmentEnterToken proxyProvideFragmentEnter(ReestablishPasswordModule instance) {
-    return instance.provideFragmentEnter();
+  /** Proxies {@link ReestablishPasswordModule#provideFragmentEnterToken()}. */
+  public static FragmentEnterToken proxyProvideFragmentEnterToken(ReestablishPasswordModule instance) {
+    return instance.provideFragmentEnterToken();
   }
 }

@@ -10,11 +10,11 @@ import dagger.internal.Preconditions;
  * the module method again.
  */
 @SuppressWarnings("ALL")
-public final class ScannerModule_ProvideCameraInactiveFoundDialogFactory
+public final class ScannerModule_ProvideCameraInactiveDialogFactory
     implements Factory<CameraInactiveDialog> {
   private final ScannerModule module;
 
-  public ScannerModule_ProvideCameraInactiveFoundDialogFactory(ScannerModule module) {
+  public ScannerModule_ProvideCameraInactiveDialogFactory(ScannerModule module) {
     this.module = module;
   }
 
@@ -23,16 +23,16 @@ public final class ScannerModule_ProvideCameraInactiveFoundDialogFactory
     // A null from the module surfaces here as a NullPointerException with this message, not as a
     // null dialog.
     return Preconditions.checkNotNull(
-        module.provideCameraInactiveFoundDialog(),
+        module.provideCameraInactiveDialog(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<CameraInactiveDialog> create(ScannerModule module) {
-    return new ScannerModule_ProvideCameraInactiveFoundDialogFactory(module);
+    return new ScannerModule_ProvideCameraInactiveDialogFactory(module);
   }
 
-  /** Proxies {@link ScannerModule#provideCameraInactiveFoundDialog()}. */
-  public static CameraInactiveDialog proxyProvideCameraInactiveFoundDialog(ScannerModule instance) {
-    return instance.provideCameraInactiveFoundDialog();
+  /** Proxies {@link ScannerModule#provideCameraInactiveDialog()}. */
+  public static CameraInactiveDialog proxyProvideCameraInactiveDialog(ScannerModule instance) {
+    return instance.provideCameraInactiveDialog();
   }
 }

@@ -5,10 +5,10 @@ import com.norvilio.scanandgo.recover_password.presentation.fragment.FragmentRee
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class EnterEmailModule_ProvideFragmentEnterFactory implements Factory<FragmentReestablishPassword> {
+public final class EnterEmailModule_ProvideFragmentReestablishPasswordFactory implements Factory<FragmentReestablishPassword> {
   private final EnterEmailModule module;
 
-  public EnterEmailModule_ProvideFragmentEnterFactory(EnterEmailModule module) {
+  public EnterEmailModule_ProvideFragmentReestablishPasswordFactory(EnterEmailModule module) {
     this.module = module;
   }
 
@@ -17,17 +17,17 @@ public final class EnterEmailModule_ProvideFragmentEnterFactory implements Facto
     // Fails fast with NullPointerException if the module ever returns null, since this binding is
     // not marked @Nullable.
     return Preconditions.checkNotNull(
-        module.provideFragmentEnter(),
+        module.provideFragmentReestablishPassword(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<FragmentReestablishPassword> create(EnterEmailModule module) {
-    return new EnterEmailModule_ProvideFragmentEnterFactory(module);
+    return new EnterEmailModule_ProvideFragmentReestablishPasswordFactory(module);
   }
 
-  /** Proxies {@link EnterEmailModule#provideFragmentEnter()}. */
-  public static FragmentReestablishPassword proxyProvideFragmentEnter(EnterEmailModule instance) {
+  /** Proxies {@link EnterEmailModule#provideFragmentReestablishPassword()}. */
+  public static FragmentReestablishPassword proxyProvideFragmentReestablishPassword(EnterEmailModule instance) {
     // Unlike get(), this returns the module's result without any null check.
-    return instance.provideFragmentEnter();
+    return instance.provideFragmentReestablishPassword();
   }
 }

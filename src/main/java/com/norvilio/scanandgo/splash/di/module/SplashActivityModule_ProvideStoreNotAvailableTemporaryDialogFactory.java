@@ -9,27 +9,27 @@ import dagger.internal.Preconditions;
  * Supplies StoreNotAvailableTemporaryDialog by calling SplashActivityModule on every get().
  * Nothing is cached here.
  */
-public final class SplashActivityModule_ProvideCodeNotFoundDialogFactory implements Factory<StoreNotAvailableTemporaryDialog> {
+public final class SplashActivityModule_ProvideStoreNotAvailableTemporaryDialogFactory implements Factory<StoreNotAvailableTemporaryDialog> {
   private final SplashActivityModule module;
 
-  public SplashActivityModule_ProvideCodeNotFoundDialogFactory(SplashActivityModule module) {
+  public SplashActivityModule_ProvideStoreNotAvailableTemporaryDialogFactory(SplashActivityModule module) {
     this.module = module;
   }
 
   @Override
   public StoreNotAvailableTemporaryDialog get() {
     // A null dialog throws NullPointerException with the given message.
-    return Preconditions.checkNotNull(module.provideCodeNotFoundDialog(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideStoreNotAvailableTemporaryDialog(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<StoreNotAvailableTemporaryDialog> create(SplashActivityModule module) {
-    return new SplashActivityModule_ProvideCodeNotFoundDialogFactory(module);
+    return new SplashActivityModule_ProvideStoreNotAvailableTemporaryDialogFactory(module);
   }
 
-  /** Proxies {@link SplashActivityModule#provideCodeNotFoundDialog()}. */
-  public static StoreNotAvailableTemporaryDialog proxyProvideCodeNotFoundDialog(
+  /** Proxies {@link SplashActivityModule#provideStoreNotAvailableTemporaryDialog()}. */
+  public static StoreNotAvailableTemporaryDialog proxyProvideStoreNotAvailableTemporaryDialog(
       SplashActivityModule instance) {
     // Skips the null check that get() applies.
-    return instance.provideCodeNotFoundDialog();
+    return instance.provideStoreNotAvailableTemporaryDialog();
   }
 }
