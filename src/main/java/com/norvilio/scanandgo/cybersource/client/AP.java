@@ -84,13 +84,13 @@ public class AP extends AttributeContainer implements KvmSerializable
         // kept as source yet loads no fields.
         this.__source = __soapObject;
         if (__soapObject instanceof SoapObject) {
-            SoapObject __cast = (SoapObject) __soapObject;
-            int __length = __cast.getPropertyCount();
+            SoapObject soapObject = (SoapObject) __soapObject;
+            int __length = soapObject.getPropertyCount();
             // Properties are applied in the order they appear. When a name occurs twice, the last
             // value in a recognized form wins.
             for (int __i = 0; __i < __length; __i++) {
-                PropertyInfo __curProp = __cast.getPropertyInfo(__i);
-                loadProperty(__curProp, __cast, __envelope);
+                PropertyInfo __curProp = soapObject.getPropertyInfo(__i);
+                loadProperty(__curProp, soapObject, __envelope);
             }
         }
     }
@@ -100,7 +100,7 @@ public class AP extends AttributeContainer implements KvmSerializable
      * and nothing is assigned. False tells a caller or an overriding subclass that the name was
      * not handled here.
      */
-    protected boolean loadProperty(final PropertyInfo curProp, final SoapObject __cast, final ExtendedSoapSerializationEnvelope __envelope) {
+    protected boolean loadProperty(final PropertyInfo curProp, final SoapObject soapObject, final ExtendedSoapSerializationEnvelope __envelope) {
         Object __obj = curProp.getValue();
         if (curProp.name.equals("orderID")) {
             // A null value leaves the field as it was rather than clearing it, so loading into a

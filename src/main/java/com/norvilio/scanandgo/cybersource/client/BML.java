@@ -147,16 +147,16 @@ public class BML
         // An AttributeContainer that is not a SoapObject is still recorded as the source, but no
         // field is loaded from it.
         if (inobj instanceof SoapObject) {
-            SoapObject aSow = ((SoapObject) inobj);
+            SoapObject soapObject = ((SoapObject) inobj);
             // The count is taken once, before the loop. A SoapObject with no children leaves every
             // field unchanged.
-            int schemaPropertyCount = aSow.getPropertyCount();
+            int schemaPropertyCount = soapObject.getPropertyCount();
             // Children are handled in document order. If the same element name appears twice, the
             // later value overwrites the earlier one.
             for (int mPropertyIndex0 = 0; mPropertyIndex0 < schemaPropertyCount; mPropertyIndex0 ++) {
                 // The boolean from loadProperty is ignored here, so unknown child elements are
                 // skipped silently.
-                loadProperty(aSow.getPropertyInfo(mPropertyIndex0), aSow, __envelope);
+                loadProperty(soapObject.getPropertyInfo(mPropertyIndex0), soapObject, __envelope);
             }
         }
         return;

@@ -683,10 +683,10 @@ public class CCCreditService
     }
 
     /**
-     * The parameter is named propertyIndex, but it is an attribute index; only 0 is handled.
+     * Only attribute index 0 is handled.
      */
-    public void getAttributeInfo(int propertyIndex, AttributeInfo info) {
-        if (propertyIndex == 0) {
+    public void getAttributeInfo(int attributeIndex, AttributeInfo info) {
+        if (attributeIndex == 0) {
             info.name = "run";
             // An empty namespace leaves the attribute unqualified, unlike the child elements.
             info.namespace= "";

@@ -90,17 +90,14 @@ public void loadFromSoap(Object paramObject, ExtendedSoapSerializationEnvelope e
 	}
 
 	public Object getProperty(int propertyIndex) {
-	Object goober=null;
 	switch(propertyIndex) {
 	  case 0:
 	    // NullSkip makes the serializer leave the element out instead of writing an empty one.
-	    goober = authRequestID == null ? SoapPrimitive.NullSkip : authRequestID;
-		return goober;
+	    return authRequestID == null ? SoapPrimitive.NullSkip : authRequestID;
 	  case 1:
 	    // duration is sent as its decimal string to fit the STRING_CLASS type declared below. For
 	    // example, 30 is sent as "30".
-	    goober = duration == null ? SoapPrimitive.NullSkip : duration.toString();
-		return goober;
+	    return duration == null ? SoapPrimitive.NullSkip : duration.toString();
 	  }
 	return null;
 	}

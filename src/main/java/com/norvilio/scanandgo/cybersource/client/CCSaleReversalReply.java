@@ -68,14 +68,14 @@ public class CCSaleReversalReply extends org.ksoap2.serialization.AttributeConta
                     this.reasonCode = (BigInteger)prop;
                 }
             } else if (prop != null) {
-                org.ksoap2.serialization.SoapPrimitive me = (org.ksoap2.serialization.SoapPrimitive)prop;
-                if (me.toString() == null) {
+                org.ksoap2.serialization.SoapPrimitive primitive = (org.ksoap2.serialization.SoapPrimitive)prop;
+                if (primitive.toString() == null) {
                 }
                 else {
                     // new BigInteger throws NumberFormatException on text that is not a plain
                     // integer. That exception ends the loop in loadFromSoap, so fields read before
                     // it keep their new values and later ones are not read.
-                    this.reasonCode = new BigInteger(me.toString());
+                    this.reasonCode = new BigInteger(primitive.toString());
                 }
             }
             return true;
@@ -87,11 +87,11 @@ public class CCSaleReversalReply extends org.ksoap2.serialization.AttributeConta
                     this.amount = (String)prop;
                 }
             } else if (prop != null) {
-                org.ksoap2.serialization.SoapPrimitive me = (org.ksoap2.serialization.SoapPrimitive)prop;
-                if (me.toString() == null) {
+                org.ksoap2.serialization.SoapPrimitive primitive = (org.ksoap2.serialization.SoapPrimitive)prop;
+                if (primitive.toString() == null) {
                 }
                 else {
-                    this.amount = me.toString();
+                    this.amount = primitive.toString();
                 }
             }
             return true;
@@ -103,11 +103,11 @@ public class CCSaleReversalReply extends org.ksoap2.serialization.AttributeConta
                     this.authorizationCode = (String)prop;
                 }
             } else if (prop != null) {
-                org.ksoap2.serialization.SoapPrimitive me = (org.ksoap2.serialization.SoapPrimitive)prop;
-                if (me.toString() == null) {
+                org.ksoap2.serialization.SoapPrimitive primitive = (org.ksoap2.serialization.SoapPrimitive)prop;
+                if (primitive.toString() == null) {
                 }
                 else {
-                    this.authorizationCode = me.toString();
+                    this.authorizationCode = primitive.toString();
                 }
             }
             return true;
@@ -119,11 +119,11 @@ public class CCSaleReversalReply extends org.ksoap2.serialization.AttributeConta
                     this.processorResponse = (String)prop;
                 }
             } else if (prop != null) {
-                org.ksoap2.serialization.SoapPrimitive me = (org.ksoap2.serialization.SoapPrimitive)prop;
-                if (me.toString() == null) {
+                org.ksoap2.serialization.SoapPrimitive primitive = (org.ksoap2.serialization.SoapPrimitive)prop;
+                if (primitive.toString() == null) {
                 }
                 else {
-                    this.processorResponse = me.toString();
+                    this.processorResponse = primitive.toString();
                 }
             }
             return true;
@@ -135,11 +135,11 @@ public class CCSaleReversalReply extends org.ksoap2.serialization.AttributeConta
                     this.reconciliationID = (String)prop;
                 }
             } else if (prop != null) {
-                org.ksoap2.serialization.SoapPrimitive me = (org.ksoap2.serialization.SoapPrimitive)prop;
-                if (me.toString() == null) {
+                org.ksoap2.serialization.SoapPrimitive primitive = (org.ksoap2.serialization.SoapPrimitive)prop;
+                if (primitive.toString() == null) {
                 }
                 else {
-                    this.reconciliationID = me.toString();
+                    this.reconciliationID = primitive.toString();
                 }
             }
             return true;
@@ -151,11 +151,11 @@ public class CCSaleReversalReply extends org.ksoap2.serialization.AttributeConta
                     this.requestDateTime = (String)prop;
                 }
             } else if (prop != null) {
-                org.ksoap2.serialization.SoapPrimitive me = (org.ksoap2.serialization.SoapPrimitive)prop;
-                if (me.toString() == null) {
+                org.ksoap2.serialization.SoapPrimitive primitive = (org.ksoap2.serialization.SoapPrimitive)prop;
+                if (primitive.toString() == null) {
                 }
                 else {
-                    this.requestDateTime = me.toString();
+                    this.requestDateTime = primitive.toString();
                 }
             }
             return true;

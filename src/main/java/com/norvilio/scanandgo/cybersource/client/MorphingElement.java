@@ -65,6 +65,6 @@ public class MorphingElement extends Vector<Element> implements KvmSerializable 
 	}
 
 	@Override
-	public void setProperty(int Index, Object value) {
+	public void setProperty(int index, Object value) {
 	}
 }

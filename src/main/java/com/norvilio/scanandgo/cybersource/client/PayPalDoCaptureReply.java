@@ -49,15 +49,15 @@ public class PayPalDoCaptureReply extends AttributeContainer implements KvmSeria
      * name returns false.
      */
     protected boolean loadProperty(org.ksoap2.serialization.PropertyInfo info, org.ksoap2.serialization.SoapObject soapChild, ExtendedSoapSerializationEnvelope envelope) {
-        Object assertObj = info.getValue();
+        Object propertyValue = info.getValue();
         if (info.name.equals("reasonCode"))
         {
-            if (assertObj != null) {
+            if (propertyValue != null) {
                 // This is an exact class match, not instanceof. A subclass of SoapPrimitive skips
                 // this branch and also fails the checks below, so the field keeps its previous
                 // value.
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         // Parses the element text as a base-10 integer, so "100" becomes 100.
                         // Empty or non-numeric text throws NumberFormatException out of
@@ -65,8 +65,8 @@ public class PayPalDoCaptureReply extends AttributeContainer implements KvmSeria
                         this.reasonCode = new BigInteger(j.toString());
                     }
                 }
-                else if (assertObj instanceof BigInteger){
-                    this.reasonCode = (BigInteger)assertObj ;
+                else if (propertyValue instanceof BigInteger){
+                    this.reasonCode = (BigInteger)propertyValue ;
                 }
             }
 // True means the name was recognised, even when nothing was assigned.
@@ -74,255 +74,255 @@ return true;
         }
         else if (info.name.equals("authorizationId"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.authorizationId = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.authorizationId = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.authorizationId = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("transactionId"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.transactionId = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.transactionId = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.transactionId = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("parentTransactionId"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.parentTransactionId = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.parentTransactionId = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.parentTransactionId = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("paypalReceiptId"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.paypalReceiptId = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.paypalReceiptId = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.paypalReceiptId = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("paypalTransactiontype"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.paypalTransactiontype = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.paypalTransactiontype = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.paypalTransactiontype = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("paypalPaymentType"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.paypalPaymentType = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.paypalPaymentType = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.paypalPaymentType = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("paypalOrderTime"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.paypalOrderTime = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.paypalOrderTime = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.paypalOrderTime = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("paypalPaymentGrossAmount"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.paypalPaymentGrossAmount = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.paypalPaymentGrossAmount = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.paypalPaymentGrossAmount = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("paypalFeeAmount"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.paypalFeeAmount = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.paypalFeeAmount = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.paypalFeeAmount = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("paypalTaxAmount"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.paypalTaxAmount = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.paypalTaxAmount = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.paypalTaxAmount = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("paypalExchangeRate"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.paypalExchangeRate = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.paypalExchangeRate = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.paypalExchangeRate = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("paypalPaymentStatus"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.paypalPaymentStatus = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.paypalPaymentStatus = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.paypalPaymentStatus = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("amount"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.amount = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.amount = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.amount = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("currency"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.currency = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.currency = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.currency = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("correlationID"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.correlationID = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.correlationID = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.correlationID = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("errorCode"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.errorCode = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.errorCode = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.errorCode = (java.lang.String)propertyValue ;
                 }
             }
 return true;
         }
         else if (info.name.equals("paypalPendingReason"))
         {
-            if (assertObj != null) {
-                if (assertObj.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
-                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) assertObj;
+            if (propertyValue != null) {
+                if (propertyValue.getClass().equals(org.ksoap2.serialization.SoapPrimitive.class)){
+                    org.ksoap2.serialization.SoapPrimitive j =(org.ksoap2.serialization.SoapPrimitive) propertyValue;
                     if(j.toString() != null) {
                         this.paypalPendingReason = j.toString();
                     }
                 }
-                else if (assertObj instanceof java.lang.String){
-                        this.paypalPendingReason = (java.lang.String)assertObj ;
+                else if (propertyValue instanceof java.lang.String){
+                        this.paypalPendingReason = (java.lang.String)propertyValue ;
                 }
             }
 return true;

@@ -79,9 +79,9 @@ public class PayPalGetTxnDetailsReply extends AttributeContainer implements KvmS
      * it was. A node that is not an AttributeContainer throws ClassCastException before anything
      * is stored.
      */
-    public void loadFromSoap(Object anyType, ExtendedSoapSerializationEnvelope __envelope) {
-        if (anyType == null) return;
-        AttributeContainer inObj=(AttributeContainer)anyType;
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope __envelope) {
+        if (source == null) return;
+        AttributeContainer inObj=(AttributeContainer)source;
         // The source is recorded even when the node is not a SoapObject. In that case no field is
         // loaded, but getOriginalXmlSource still returns the node.
         __source = inObj;
@@ -858,8 +858,8 @@ public class PayPalGetTxnDetailsReply extends AttributeContainer implements KvmS
         // Item slots start at 40. A null entry in the list is written as a nil element rather than
         // skipped, so the item count in the output still matches the list size.
         if ((index >= size) && (index < (item.size() + size))) {
-            Object dm=item.get(index-size);
-            return dm != null ? dm : SoapPrimitive.NullNilElement;
+            Object entry=item.get(index-size);
+            return entry != null ? entry : SoapPrimitive.NullNilElement;
         }
 
         // errorCode always comes after the last item, so its index moves with the list size: 40

@@ -218,35 +218,35 @@ public class PayerAuthEnrollService extends AttributeContainer implements KvmSer
 	 * it was. Fields with no matching child keep their previous values, so loading into a reused
 	 * instance can mix old and new data.
 	 */
-	public void loadFromSoap(Object newSource, ExtendedSoapSerializationEnvelope soapSerialiazationEnvelope) {
+	public void loadFromSoap(Object newSource, ExtendedSoapSerializationEnvelope envelope) {
 		if (newSource == null) {
 			return;
 		}
 
 		// A source that is not an AttributeContainer throws ClassCastException here, before
 		// originalSource is changed.
-		AttributeContainer tempRes = (AttributeContainer)newSource;
-		originalSource = tempRes;
+		AttributeContainer container = (AttributeContainer)newSource;
+		originalSource = container;
 	
 		// Only a SoapObject has child elements. Any other AttributeContainer skips the loop and
 		// goes straight to the attribute read below.
-		if (tempRes instanceof SoapObject) {
-			SoapObject soapObject = (SoapObject)tempRes;
+		if (container instanceof SoapObject) {
+			SoapObject soapObject = (SoapObject)container;
 			int size = soapObject.getPropertyCount();
 		
-			for (int propertIndex = 0; propertIndex < size; ++propertIndex) {
-				PropertyInfo propertyInfo = soapObject.getPropertyInfo(propertIndex);
+			for (int propertyIndex = 0; propertyIndex < size; ++propertyIndex) {
+				PropertyInfo propertyInfo = soapObject.getPropertyInfo(propertyIndex);
 				// Children with unrecognized names make loadProperty return false and are ignored.
 				// If a name appears twice, the later child wins.
-				loadProperty(propertyInfo, soapObject, soapSerialiazationEnvelope);
+				loadProperty(propertyInfo, soapObject, envelope);
 			}
 		}
 		// The field run is read from the attribute, not from a child element, matching
 		// getAttributeInfo on the way out. A missing attribute or a null value keeps the current
 		// run.
-		if (tempRes.hasAttribute("run")) {
+		if (container.hasAttribute("run")) {
 			Object temp;
-			temp = tempRes.getAttribute("run");
+			temp = container.getAttribute("run");
 			if (temp != null) {
 				this.run = temp.toString();
 			}
@@ -260,7 +260,7 @@ public class PayerAuthEnrollService extends AttributeContainer implements KvmSer
 	 * null or is neither exactly a SoapPrimitive nor a String, and the field then keeps its
 	 * previous value.
 	 */
-	protected boolean loadProperty(PropertyInfo propertyInfo, SoapObject soapObject, ExtendedSoapSerializationEnvelope soapSerialiazationEnvelope) {
+	protected boolean loadProperty(PropertyInfo propertyInfo, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
 		Object temp = propertyInfo.getValue();
 		if (propertyInfo.name.equals("httpAccept")) {
 			if (temp != null) {

@@ -50,21 +50,21 @@ protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, Extende
 {
 	// A null value leaves the field as it was, so an element that is present but empty never
 	// clears a value loaded earlier.
-	Object anyType = info.getValue();
+	Object propertyValue = info.getValue();
 	// Every string branch below follows the same pattern. A SoapPrimitive is taken through its
 	// text form, a plain String is used as is, and any other type is ignored.
 	if (info.name.equals("entryMode"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
         	 // This is an exact class match, not instanceof. A subclass of SoapPrimitive falls
         	 // through to the String check, fails it, and is ignored.
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.entryMode = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.entryMode = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.entryMode = (String)propertyValue;
         	 }
  		 }
 		// Returning here stops the name lookup. Each element name must therefore appear in at most
@@ -73,493 +73,493 @@ protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, Extende
     }
 	if (info.name.equals("cardPresent"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.cardPresent = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.cardPresent = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.cardPresent = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalCapability"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalCapability = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalCapability = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalCapability = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("trackData"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.trackData = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.trackData = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.trackData = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalID"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalID = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalID = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalID = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalType"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalType = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalType = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalType = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalLocation"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalLocation = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalLocation = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalLocation = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("transactionSecurity"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.transactionSecurity = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.transactionSecurity = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.transactionSecurity = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("catLevel"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.catLevel = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.catLevel = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.catLevel = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("conditionCode"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.conditionCode = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.conditionCode = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.conditionCode = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("environment"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.environment = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.environment = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.environment = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("paymentData"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.paymentData = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.paymentData = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.paymentData = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("deviceReaderData"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.deviceReaderData = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.deviceReaderData = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.deviceReaderData = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("encryptionAlgorithm"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.encryptionAlgorithm = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.encryptionAlgorithm = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.encryptionAlgorithm = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("encodingMethod"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.encodingMethod = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.encodingMethod = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.encodingMethod = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("deviceID"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.deviceID = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.deviceID = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.deviceID = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("serviceCode"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.serviceCode = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.serviceCode = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.serviceCode = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalIDAlternate"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalIDAlternate = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalIDAlternate = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalIDAlternate = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalCompliance"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
         	 // This is the one numeric field. Text such as "12" becomes BigInteger 12. Text that
         	 // is not a base-10 integer, including an empty string, throws NumberFormatException,
         	 // which escapes loadFromSoap and leaves the remaining fields unread.
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalCompliance =new java.math.BigInteger(j.toString());
-        	 }else if (anyType instanceof BigInteger){
-        		 this.terminalCompliance = (BigInteger)anyType;
+        	 }else if (propertyValue instanceof BigInteger){
+        		 this.terminalCompliance = (BigInteger)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalCardCaptureCapability"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalCardCaptureCapability = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalCardCaptureCapability = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalCardCaptureCapability = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalOutputCapability"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalOutputCapability = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalOutputCapability = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalOutputCapability = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalPINcapability"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalPINcapability = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalPINcapability = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalPINcapability = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalCVMcapabilities_0"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalCVMcapabilities_0 = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalCVMcapabilities_0 = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalCVMcapabilities_0 = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalCVMcapabilities_1"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalCVMcapabilities_1 = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalCVMcapabilities_1 = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalCVMcapabilities_1 = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalCVMcapabilities_2"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalCVMcapabilities_2 = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalCVMcapabilities_2 = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalCVMcapabilities_2 = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalInputCapabilities_0"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalInputCapabilities_0 = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalInputCapabilities_0 = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalInputCapabilities_0 = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalInputCapabilities_1"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalInputCapabilities_1 = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalInputCapabilities_1 = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalInputCapabilities_1 = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalInputCapabilities_2"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalInputCapabilities_2 = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalInputCapabilities_2 = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalInputCapabilities_2 = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalInputCapabilities_3"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalInputCapabilities_3 = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalInputCapabilities_3 = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalInputCapabilities_3 = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalInputCapabilities_4"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalInputCapabilities_4 = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalInputCapabilities_4 = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalInputCapabilities_4 = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalInputCapabilities_5"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalInputCapabilities_5 = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalInputCapabilities_5 = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalInputCapabilities_5 = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalInputCapabilities_6"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalInputCapabilities_6 = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalInputCapabilities_6 = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalInputCapabilities_6 = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("terminalSerialNumber"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.terminalSerialNumber = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.terminalSerialNumber = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.terminalSerialNumber = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("storeAndForwardIndicator"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.storeAndForwardIndicator = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.storeAndForwardIndicator = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.storeAndForwardIndicator = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("panEntryMode"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.panEntryMode = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.panEntryMode = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.panEntryMode = (String)propertyValue;
         	 }
  		 }
 		return(true);
     }
 	if (info.name.equals("endlessAisleTransactionIndicator"))
     {
-		if (anyType != null) 
+		if (propertyValue != null) 
          {
-        	 if (anyType.getClass().equals(SoapPrimitive.class)){
-        		 SoapPrimitive j =(SoapPrimitive) anyType;
+        	 if (propertyValue.getClass().equals(SoapPrimitive.class)){
+        		 SoapPrimitive j =(SoapPrimitive) propertyValue;
         		 if(j.toString() != null)
         		 this.endlessAisleTransactionIndicator = j.toString();
-        	 }else if (anyType instanceof String){
-        		 this.endlessAisleTransactionIndicator = (String)anyType;
+        	 }else if (propertyValue instanceof String){
+        		 this.endlessAisleTransactionIndicator = (String)propertyValue;
         	 }
  		 }
 		return(true);

@@ -363,7 +363,7 @@ public void loadFromSoap(Object paramObject, ExtendedSoapSerializationEnvelope e
 	 * message, so each new field needs its own branch. info_ and info_.name must be non-null, or
 	 * the first name comparison throws NullPointerException.
 	 */
-	protected boolean loadProperty(PropertyInfo info_, SoapObject orginalObject_, ExtendedSoapSerializationEnvelope context_)
+	protected boolean loadProperty(PropertyInfo info_, SoapObject soapObject_, ExtendedSoapSerializationEnvelope context_)
     {
         // The value is read once and shared by all branches. The name picks the target field, and
         // the value's runtime type decides whether and how it is stored.

@@ -50,9 +50,9 @@ public class RuleResultItem extends AttributeContainer implements KvmSerializabl
      * or of another type, and the field then stays unchanged. Only unknown names return false, and
      * loadFromSoap ignores that result.
      */
-    protected boolean loadProperty(PropertyInfo expected, SoapObject source, ExtendedSoapSerializationEnvelope envelope) {
-        Object property = expected.getValue();
-        if (expected.name.equals("name"))
+    protected boolean loadProperty(PropertyInfo info, SoapObject source, ExtendedSoapSerializationEnvelope envelope) {
+        Object property = info.getValue();
+        if (info.name.equals("name"))
         {
             if (property!=null)
             {
@@ -71,7 +71,7 @@ public class RuleResultItem extends AttributeContainer implements KvmSerializabl
             return true;
         }
 
-        if (expected.name.equals("decision"))
+        if (info.name.equals("decision"))
         {
             if (property!=null)
             {
@@ -89,7 +89,7 @@ public class RuleResultItem extends AttributeContainer implements KvmSerializabl
             return true;
         }
 
-        if (expected.name.equals("evaluation"))
+        if (info.name.equals("evaluation"))
         {
             if (property!=null)
             {
@@ -107,7 +107,7 @@ public class RuleResultItem extends AttributeContainer implements KvmSerializabl
             return true;
         }
 
-        if (expected.name.equals("ruleID"))
+        if (info.name.equals("ruleID"))
         {
             if (property!=null)
             {

@@ -46,9 +46,9 @@ public class SellerProtection extends AttributeContainer implements KvmSerializa
      * even when its value is null or is neither a SoapPrimitive nor a String, and the field then
      * stays unchanged.
      */
-    protected boolean loadProperty(PropertyInfo expected, SoapObject source, ExtendedSoapSerializationEnvelope envelope) {
-        Object property = expected.getValue();
-        if (expected.name.equals("eligibility"))
+    protected boolean loadProperty(PropertyInfo info, SoapObject source, ExtendedSoapSerializationEnvelope envelope) {
+        Object property = info.getValue();
+        if (info.name.equals("eligibility"))
         {
             if (property!=null)
             {
@@ -66,7 +66,7 @@ public class SellerProtection extends AttributeContainer implements KvmSerializa
             return true;
         }
 
-        if (expected.name.equals("type"))
+        if (info.name.equals("type"))
         {
             if (property!=null)
             {

@@ -64,9 +64,9 @@ public class Sender extends AttributeContainer implements KvmSerializable {
      * parameters. The fourteen known names return true even when the value is null or of another
      * type; any other name returns false. loadFromSoap ignores the result.
      */
-    protected boolean loadProperty(PropertyInfo expected, SoapObject source, ExtendedSoapSerializationEnvelope envelope) {
-        Object property = expected.getValue();
-        if (expected.name.equals("referenceNumber"))
+    protected boolean loadProperty(PropertyInfo info, SoapObject source, ExtendedSoapSerializationEnvelope envelope) {
+        Object property = info.getValue();
+        if (info.name.equals("referenceNumber"))
         {
             if (property!=null)
             {
@@ -86,7 +86,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("sourceOfFunds"))
+        if (info.name.equals("sourceOfFunds"))
         {
             if (property!=null)
             {
@@ -106,7 +106,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
 
         // name is matched separately from firstName, middleInitial and lastName, so both forms may
         // be set at once.
-        if (expected.name.equals("name"))
+        if (info.name.equals("name"))
         {
             if (property!=null)
             {
@@ -124,7 +124,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("address"))
+        if (info.name.equals("address"))
         {
             if (property!=null)
             {
@@ -142,7 +142,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("city"))
+        if (info.name.equals("city"))
         {
             if (property!=null)
             {
@@ -160,7 +160,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("state"))
+        if (info.name.equals("state"))
         {
             if (property!=null)
             {
@@ -178,7 +178,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("postalCode"))
+        if (info.name.equals("postalCode"))
         {
             if (property!=null)
             {
@@ -196,7 +196,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("country"))
+        if (info.name.equals("country"))
         {
             if (property!=null)
             {
@@ -214,7 +214,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("accountNumber"))
+        if (info.name.equals("accountNumber"))
         {
             if (property!=null)
             {
@@ -232,7 +232,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("dateOfBirth"))
+        if (info.name.equals("dateOfBirth"))
         {
             if (property!=null)
             {
@@ -250,7 +250,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("firstName"))
+        if (info.name.equals("firstName"))
         {
             if (property!=null)
             {
@@ -268,7 +268,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("middleInitial"))
+        if (info.name.equals("middleInitial"))
         {
             if (property!=null)
             {
@@ -286,7 +286,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("lastName"))
+        if (info.name.equals("lastName"))
         {
             if (property!=null)
             {
@@ -304,7 +304,7 @@ public class Sender extends AttributeContainer implements KvmSerializable {
             return true;
         }
 
-        if (expected.name.equals("phoneNumber"))
+        if (info.name.equals("phoneNumber"))
         {
             if (property!=null)
             {

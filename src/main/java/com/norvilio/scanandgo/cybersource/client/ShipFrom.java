@@ -262,7 +262,7 @@ public class ShipFrom extends AttributeContainer
 	protected boolean loadProperty(PropertyInfo pi, SoapObject soapObject,
 			ExtendedSoapSerializationEnvelope envelope) 
 	{
-		SoapPrimitive nil = null;
+		SoapPrimitive primitive = null;
 		Object property = null;
 		// Reading pi.name assumes every PropertyInfo from the parsed object carries a name; a null
 		// name would throw.
@@ -270,10 +270,10 @@ public class ShipFrom extends AttributeContainer
 
 		if (pi.name.equals("title")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			
 			// Only a String is assigned directly. The class is compared exactly, so a subclass of
@@ -285,13 +285,13 @@ public class ShipFrom extends AttributeContainer
 					this.title = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
 				// A plain SoapPrimitive is stored as its text; a null value skips the assignment,
 				// so the field keeps whatever it held before.
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.title = nil.toString();
+					this.title = primitive.toString();
 				}
 			}
 			// Returns true for every known name even when nothing was assigned, so the result only
@@ -300,10 +300,10 @@ public class ShipFrom extends AttributeContainer
 		}
 		if (pi.name.equals("firstName")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -312,11 +312,11 @@ public class ShipFrom extends AttributeContainer
 					this.firstName = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.firstName = nil.toString();
+					this.firstName = primitive.toString();
 				}
 			}
 			return true;
@@ -324,10 +324,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("middleName")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -336,11 +336,11 @@ public class ShipFrom extends AttributeContainer
 					this.middleName = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.middleName = nil.toString();
+					this.middleName = primitive.toString();
 				}
 			}
 			return true;
@@ -348,10 +348,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("lastName")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -360,11 +360,11 @@ public class ShipFrom extends AttributeContainer
 					this.lastName = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.lastName = nil.toString();
+					this.lastName = primitive.toString();
 				}
 			}
 			return true;
@@ -372,10 +372,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("suffix")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -384,21 +384,21 @@ public class ShipFrom extends AttributeContainer
 					this.suffix = (String) property;
 				}
 			}
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.suffix = nil.toString();
+					this.suffix = primitive.toString();
 				}
 			}
 			return true;
 		}
 		if (pi.name.equals("street1")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -407,11 +407,11 @@ public class ShipFrom extends AttributeContainer
 					this.street1 = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.street1 = nil.toString();
+					this.street1 = primitive.toString();
 				}
 			}
 			return true;
@@ -419,10 +419,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("street2")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -431,11 +431,11 @@ public class ShipFrom extends AttributeContainer
 					this.street2 = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.street2 = nil.toString();
+					this.street2 = primitive.toString();
 				}
 			}
 			return true;
@@ -443,10 +443,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("street3")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -455,11 +455,11 @@ public class ShipFrom extends AttributeContainer
 					this.street3 = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.street3 = nil.toString();
+					this.street3 = primitive.toString();
 				}
 			}
 			return true;
@@ -467,10 +467,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("street4")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -479,11 +479,11 @@ public class ShipFrom extends AttributeContainer
 					this.street4 = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.street4 = nil.toString();
+					this.street4 = primitive.toString();
 				}
 			}
 			return true;
@@ -491,10 +491,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("city")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -503,11 +503,11 @@ public class ShipFrom extends AttributeContainer
 					this.city = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.city = nil.toString();
+					this.city = primitive.toString();
 				}
 			}
 			return true;
@@ -515,10 +515,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("county")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -527,11 +527,11 @@ public class ShipFrom extends AttributeContainer
 					this.county = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.county = nil.toString();
+					this.county = primitive.toString();
 				}
 			}
 			return true;
@@ -539,10 +539,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("state")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -551,11 +551,11 @@ public class ShipFrom extends AttributeContainer
 					this.state = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.state = nil.toString();
+					this.state = primitive.toString();
 				}
 			}
 			return true;
@@ -563,10 +563,10 @@ public class ShipFrom extends AttributeContainer
 			
 		if (pi.name.equals("postalCode")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -575,11 +575,11 @@ public class ShipFrom extends AttributeContainer
 					this.postalCode = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.postalCode = nil.toString();
+					this.postalCode = primitive.toString();
 				}
 			}
 			return true;
@@ -587,10 +587,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("country")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -599,11 +599,11 @@ public class ShipFrom extends AttributeContainer
 					this.country = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.country = nil.toString();
+					this.country = primitive.toString();
 				}
 			}
 			return true;
@@ -611,10 +611,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("company")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -623,11 +623,11 @@ public class ShipFrom extends AttributeContainer
 					this.company = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.company = nil.toString();
+					this.company = primitive.toString();
 				}
 			}
 			return true;
@@ -635,10 +635,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("phoneNumber")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -647,11 +647,11 @@ public class ShipFrom extends AttributeContainer
 					this.phoneNumber = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.phoneNumber = nil.toString();
+					this.phoneNumber = primitive.toString();
 				}
 			}
 			return true;
@@ -659,10 +659,10 @@ public class ShipFrom extends AttributeContainer
 		
 		if (pi.name.equals("email")) 
 		{
-			nil = null;
+			primitive = null;
 			if (property instanceof SoapPrimitive) 
 			{
-				nil = (SoapPrimitive) property;
+				primitive = (SoapPrimitive) property;
 			}
 			if (property != null && !property.getClass().equals(SoapPrimitive.class))
 			{
@@ -671,11 +671,11 @@ public class ShipFrom extends AttributeContainer
 					this.email = (String) property;
 				}
 			} 
-			else if ((property == null || (nil != null && nil.toString() != null)))
+			else if ((property == null || (primitive != null && primitive.toString() != null)))
 			{
-				if (nil != null && nil.toString() != null) 
+				if (primitive != null && primitive.toString() != null) 
 				{
-					this.email = nil.toString();
+					this.email = primitive.toString();
 				}
 			}
 			return true;

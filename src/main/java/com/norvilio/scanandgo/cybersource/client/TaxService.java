@@ -67,8 +67,8 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
      * matter. Unknown names return false, and loadFromSoap ignores that result, so extra elements
      * are dropped without error.
      */
-    protected boolean loadProperty(PropertyInfo propertyInfo, SoapObject src, ExtendedSoapSerializationEnvelope mes) {
-        SoapPrimitive nnSP;
+    protected boolean loadProperty(PropertyInfo propertyInfo, SoapObject src, ExtendedSoapSerializationEnvelope envelope) {
+        SoapPrimitive primitive;
         // The value is read once and shared by every branch. Only the branch whose name matches
         // writes a field.
         Object obj = propertyInfo.getValue();
@@ -79,11 +79,11 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
                 // This is an exact class match, so a subclass of SoapPrimitive fails it. It then
                 // also fails the String check below and is ignored, leaving the field unchanged.
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
+                    primitive = (SoapPrimitive) obj;
                     // The toString result is checked before it is assigned, so this path never
                     // replaces a field with null.
-                    if (nnSP.toString() != null) {
-                        this.nexus = nnSP.toString();
+                    if (primitive.toString() != null) {
+                        this.nexus = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.nexus = (String) obj;
@@ -95,9 +95,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("noNexus")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.noNexus = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.noNexus = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.noNexus = (String) obj;
@@ -107,9 +107,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("orderAcceptanceCity")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.orderAcceptanceCity = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.orderAcceptanceCity = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.orderAcceptanceCity = (String) obj;
@@ -119,9 +119,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("orderAcceptanceCounty")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.orderAcceptanceCounty = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.orderAcceptanceCounty = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.orderAcceptanceCounty = (String) obj;
@@ -131,9 +131,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("orderAcceptanceCountry")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.orderAcceptanceCountry = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.orderAcceptanceCountry = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.orderAcceptanceCountry = (String) obj;
@@ -143,9 +143,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("orderAcceptanceState")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.orderAcceptanceState = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.orderAcceptanceState = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.orderAcceptanceState = (String) obj;
@@ -155,9 +155,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("orderAcceptancePostalCode")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.orderAcceptancePostalCode = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.orderAcceptancePostalCode = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.orderAcceptancePostalCode = (String) obj;
@@ -167,9 +167,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("orderOriginCity")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.orderOriginCity = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.orderOriginCity = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.orderOriginCity = (String) obj;
@@ -179,9 +179,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("orderOriginCounty")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.orderOriginCounty = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.orderOriginCounty = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.orderOriginCounty = (String) obj;
@@ -191,9 +191,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("orderOriginCountry")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.orderOriginCountry = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.orderOriginCountry = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.orderOriginCountry = (String) obj;
@@ -203,9 +203,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("orderOriginState")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.orderOriginState = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.orderOriginState = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.orderOriginState = (String) obj;
@@ -215,9 +215,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("orderOriginPostalCode")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.orderOriginPostalCode = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.orderOriginPostalCode = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.orderOriginPostalCode = (String) obj;
@@ -227,9 +227,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration = (String) obj;
@@ -239,9 +239,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration0")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration0 = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration0 = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration0 = (String) obj;
@@ -251,9 +251,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration1")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration1 = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration1 = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration1 = (String) obj;
@@ -263,9 +263,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration2")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration2 = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration2 = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration2 = (String) obj;
@@ -275,9 +275,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration3")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration3 = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration3 = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration3 = (String) obj;
@@ -287,9 +287,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration4")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration4 = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration4 = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration4 = (String) obj;
@@ -299,9 +299,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration5")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration5 = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration5 = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration5 = (String) obj;
@@ -311,9 +311,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration6")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration6 = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration6 = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration6 = (String) obj;
@@ -323,9 +323,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration7")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration7 = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration7 = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration7 = (String) obj;
@@ -335,9 +335,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration8")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration8 = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration8 = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration8 = (String) obj;
@@ -347,9 +347,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("sellerRegistration9")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.sellerRegistration9 = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.sellerRegistration9 = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.sellerRegistration9 = (String) obj;
@@ -359,9 +359,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("buyerRegistration")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.buyerRegistration = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.buyerRegistration = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.buyerRegistration = (String) obj;
@@ -371,9 +371,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("middlemanRegistration")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.middlemanRegistration = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.middlemanRegistration = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.middlemanRegistration = (String) obj;
@@ -383,9 +383,9 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
         } else if (propertyInfo.name.equals("pointOfTitleTransfer")) {
             if (obj != null) {
                 if (obj.getClass().equals(SoapPrimitive.class)) {
-                    nnSP = (SoapPrimitive) obj;
-                    if (nnSP.toString() != null) {
-                        this.pointOfTitleTransfer = nnSP.toString();
+                    primitive = (SoapPrimitive) obj;
+                    if (primitive.toString() != null) {
+                        this.pointOfTitleTransfer = primitive.toString();
                     }
                 } else if (obj instanceof String) {
                     this.pointOfTitleTransfer = (String) obj;
@@ -412,7 +412,7 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
      * the source is a SoapObject. The run attribute is checked for any container, so a primitive
      * node can still set run.
      */
-    public void loadFromSoap(Object xmlSrc, ExtendedSoapSerializationEnvelope mes) {
+    public void loadFromSoap(Object xmlSrc, ExtendedSoapSerializationEnvelope envelope) {
         if (xmlSrc == null) {
             return;
         }
@@ -428,7 +428,7 @@ public class TaxService extends AttributeContainer implements KvmSerializable {
             // loaded in turn.
             int cnt = obj.getPropertyCount();
             for (int i = 0; i < cnt; i++) {
-                loadProperty(obj.getPropertyInfo(i), obj, mes);
+                loadProperty(obj.getPropertyInfo(i), obj, envelope);
             }
         }
         // Attributes are read after child elements. When run is absent, or its value is null, the
