@@ -100,8 +100,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	              // The text must be a base-10 integer, for example "100" gives 100. Any other
 	              // text makes new BigInteger throw NumberFormatException, and that exception
 	              // leaves through loadFromSoap.
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.reasonCode = new BigInteger(((SoapPrimitive)primitive).toString());
+	              if (primitive.toString() != null) 
+	            	  this.reasonCode = new BigInteger(primitive.toString());
 	            }
 	            else if ((value instanceof BigInteger)) 
 	            {
@@ -119,8 +119,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.afsResult = new BigInteger(((SoapPrimitive)primitive).toString());
+	              if (primitive.toString() != null) 
+	            	  this.afsResult = new BigInteger(primitive.toString());
 	            }
 	            else if ((value instanceof BigInteger)) 
 	            {
@@ -138,8 +138,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.hostSeverity = new BigInteger(((SoapPrimitive)primitive).toString());
+	              if (primitive.toString() != null) 
+	            	  this.hostSeverity = new BigInteger(primitive.toString());
 	            }
 	            else if ((value instanceof BigInteger)) 
 	            {
@@ -158,8 +158,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.consumerLocalTime = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.consumerLocalTime = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -175,8 +175,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.afsFactorCode = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.afsFactorCode = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -192,8 +192,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.addressInfoCode = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.addressInfoCode = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -209,8 +209,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.hotlistInfoCode = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.hotlistInfoCode = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -226,8 +226,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.internetInfoCode = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.internetInfoCode = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -243,8 +243,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.phoneInfoCode = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.phoneInfoCode = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -260,8 +260,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.suspiciousInfoCode = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.suspiciousInfoCode = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -277,8 +277,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.velocityInfoCode = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.velocityInfoCode = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -294,8 +294,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.identityInfoCode = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.identityInfoCode = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -311,8 +311,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.ipCountry = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.ipCountry = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -328,8 +328,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.ipState = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.ipState = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -345,8 +345,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.ipCity = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.ipCity = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -362,8 +362,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.ipRoutingMethod = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.ipRoutingMethod = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -379,8 +379,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.ipAnonymizerStatus = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.ipAnonymizerStatus = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -396,8 +396,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.scoreModelUsed = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.scoreModelUsed = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -413,8 +413,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.cardBin = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.cardBin = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -430,8 +430,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.binCountry = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.binCountry = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -447,8 +447,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.cardAccountType = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.cardAccountType = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -464,8 +464,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.cardScheme = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.cardScheme = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -481,8 +481,8 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	            if (value.getClass().equals(SoapPrimitive.class))
 	            {
 	              SoapPrimitive primitive = (SoapPrimitive)value;
-	              if (((SoapPrimitive)primitive).toString() != null) 
-	            	  this.cardIssuer = ((SoapPrimitive)primitive).toString();
+	              if (primitive.toString() != null) 
+	            	  this.cardIssuer = primitive.toString();
 	            }
 	            else if ((value instanceof String)) 
 	            {
@@ -521,15 +521,15 @@ public class AFSReply extends AttributeContainer implements KvmSerializable {
 	    Object value;
 	    if (index == 0) {
 	      value = this.reasonCode;
-	      if (value != null) return ((BigInteger)value).toString(); return SoapPrimitive.NullSkip;
+	      if (value != null) return value.toString(); return SoapPrimitive.NullSkip;
 	    }
 	    if (index == 1) {
 	      value = this.afsResult;
-	      if (value != null) return ((BigInteger)value).toString(); return SoapPrimitive.NullSkip;
+	      if (value != null) return value.toString(); return SoapPrimitive.NullSkip;
 	    }
 	    if (index == 2) {
 	      value = this.hostSeverity;
-	      if (value != null) return ((BigInteger)value).toString(); return SoapPrimitive.NullSkip;
+	      if (value != null) return value.toString(); return SoapPrimitive.NullSkip;
 	    }
 	    if (index == 3) {
 	      value = this.consumerLocalTime;

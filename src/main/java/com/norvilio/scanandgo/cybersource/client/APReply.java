@@ -89,11 +89,11 @@ implements KvmSerializable
         // Every string branch follows the same rule. An exact SoapPrimitive gives its text. A
         // plain String is taken as is. Any other value type, including a SoapObject, leaves the
         // field unchanged.
-        if (propertyInfo.name.equals((Object)"orderID")) {
+        if (propertyInfo.name.equals("orderID")) {
             if (value != null) {
                 // This is an exact class match, not instanceof. A subclass of SoapPrimitive skips
                 // this branch, is not a String either, and so is ignored.
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive = (SoapPrimitive)value;
                     // A null text keeps the previous field value rather than clearing it.
                     if (soapPrimitive.toString() != null) {
@@ -106,9 +106,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"cardGroup")) {
+        if (propertyInfo.name.equals("cardGroup")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive2 = (SoapPrimitive)value;
                     if (soapPrimitive2.toString() != null) {
                         this.cardGroup = soapPrimitive2.toString();
@@ -122,9 +122,9 @@ implements KvmSerializable
         }
         // The wire name "nameCard" fills the cardType field. This pairing must match index 2 in
         // getPropertyInfo, or a round trip loses the value.
-        if (propertyInfo.name.equals((Object)"nameCard")) {
+        if (propertyInfo.name.equals("nameCard")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive3 = (SoapPrimitive)value;
                     if (soapPrimitive3.toString() != null) {
                         this.cardType = soapPrimitive3.toString();
@@ -136,9 +136,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"cardNumberSuffix")) {
+        if (propertyInfo.name.equals("cardNumberSuffix")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive4 = (SoapPrimitive)value;
                     if (soapPrimitive4.toString() != null) {
                         this.cardNumberSuffix = soapPrimitive4.toString();
@@ -150,9 +150,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"cardExpirationMonth")) {
+        if (propertyInfo.name.equals("cardExpirationMonth")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive5 = (SoapPrimitive)value;
                     if (soapPrimitive5.toString() != null) {
                         this.cardExpirationMonth = soapPrimitive5.toString();
@@ -164,9 +164,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"cardExpirationYear")) {
+        if (propertyInfo.name.equals("cardExpirationYear")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive6 = (SoapPrimitive)value;
                     if (soapPrimitive6.toString() != null) {
                         this.cardExpirationYear = soapPrimitive6.toString();
@@ -178,9 +178,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"avsCodeRaw")) {
+        if (propertyInfo.name.equals("avsCodeRaw")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive7 = (SoapPrimitive)value;
                     if (soapPrimitive7.toString() != null) {
                         this.avsCodeRaw = soapPrimitive7.toString();
@@ -192,9 +192,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"purchaseID")) {
+        if (propertyInfo.name.equals("purchaseID")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive8 = (SoapPrimitive)value;
                     if (soapPrimitive8.toString() != null) {
                         this.purchaseID = soapPrimitive8.toString();
@@ -206,9 +206,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"productID")) {
+        if (propertyInfo.name.equals("productID")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive9 = (SoapPrimitive)value;
                     if (soapPrimitive9.toString() != null) {
                         this.productID = soapPrimitive9.toString();
@@ -220,9 +220,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"productDescription")) {
+        if (propertyInfo.name.equals("productDescription")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive10 = (SoapPrimitive)value;
                     if (soapPrimitive10.toString() != null) {
                         this.productDescription = soapPrimitive10.toString();
@@ -234,9 +234,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"shippingAmount")) {
+        if (propertyInfo.name.equals("shippingAmount")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive11 = (SoapPrimitive)value;
                     if (soapPrimitive11.toString() != null) {
                         this.shippingAmount = soapPrimitive11.toString();
@@ -248,9 +248,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"handlingAmount")) {
+        if (propertyInfo.name.equals("handlingAmount")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive12 = (SoapPrimitive)value;
                     if (soapPrimitive12.toString() != null) {
                         this.handlingAmount = soapPrimitive12.toString();
@@ -262,9 +262,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"shippingHandlingAmount")) {
+        if (propertyInfo.name.equals("shippingHandlingAmount")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive13 = (SoapPrimitive)value;
                     if (soapPrimitive13.toString() != null) {
                         this.shippingHandlingAmount = soapPrimitive13.toString();
@@ -276,9 +276,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"additionalAmount")) {
+        if (propertyInfo.name.equals("additionalAmount")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive14 = (SoapPrimitive)value;
                     if (soapPrimitive14.toString() != null) {
                         this.additionalAmount = soapPrimitive14.toString();
@@ -290,9 +290,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"taxAmount")) {
+        if (propertyInfo.name.equals("taxAmount")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive15 = (SoapPrimitive)value;
                     if (soapPrimitive15.toString() != null) {
                         this.taxAmount = soapPrimitive15.toString();
@@ -304,9 +304,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"subtotalAmount")) {
+        if (propertyInfo.name.equals("subtotalAmount")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive16 = (SoapPrimitive)value;
                     if (soapPrimitive16.toString() != null) {
                         this.subtotalAmount = soapPrimitive16.toString();
@@ -318,9 +318,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"totalPurchaseAmount")) {
+        if (propertyInfo.name.equals("totalPurchaseAmount")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive17 = (SoapPrimitive)value;
                     if (soapPrimitive17.toString() != null) {
                         this.totalPurchaseAmount = soapPrimitive17.toString();
@@ -332,9 +332,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"giftWrapAmount")) {
+        if (propertyInfo.name.equals("giftWrapAmount")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive18 = (SoapPrimitive)value;
                     if (soapPrimitive18.toString() != null) {
                         this.giftWrapAmount = soapPrimitive18.toString();
@@ -346,9 +346,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"discountAmount")) {
+        if (propertyInfo.name.equals("discountAmount")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive19 = (SoapPrimitive)value;
                     if (soapPrimitive19.toString() != null) {
                         this.discountAmount = soapPrimitive19.toString();
@@ -360,9 +360,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"cardNumberPrefix")) {
+        if (propertyInfo.name.equals("cardNumberPrefix")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive20 = (SoapPrimitive)value;
                     if (soapPrimitive20.toString() != null) {
                         this.cardNumberPrefix = soapPrimitive20.toString();
@@ -374,9 +374,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"riskIndicator")) {
+        if (propertyInfo.name.equals("riskIndicator")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive21 = (SoapPrimitive)value;
                     if (soapPrimitive21.toString() != null) {
                         this.riskIndicator = soapPrimitive21.toString();
@@ -388,9 +388,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"merchantUUID")) {
+        if (propertyInfo.name.equals("merchantUUID")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive22 = (SoapPrimitive)value;
                     if (soapPrimitive22.toString() != null) {
                         this.merchantUUID = soapPrimitive22.toString();
@@ -402,9 +402,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"merchantSiteID")) {
+        if (propertyInfo.name.equals("merchantSiteID")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive23 = (SoapPrimitive)value;
                     if (soapPrimitive23.toString() != null) {
                         this.merchantSiteID = soapPrimitive23.toString();
@@ -416,9 +416,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"transactionExpirationDate")) {
+        if (propertyInfo.name.equals("transactionExpirationDate")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive24 = (SoapPrimitive)value;
                     if (soapPrimitive24.toString() != null) {
                         this.transactionExpirationDate = soapPrimitive24.toString();
@@ -432,15 +432,15 @@ implements KvmSerializable
         }
         // The nested element is not read as text. The envelope converts it into a
         // SellerProtection, so any value type the envelope accepts is passed on here.
-        if (propertyInfo.name.equals((Object)"sellerProtection")) {
+        if (propertyInfo.name.equals("sellerProtection")) {
             if (value != null) {
                 this.sellerProtection = (SellerProtection)extendedSoapSerializationEnvelope.get(value, SellerProtection.class, false);
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"processorFraudDecision")) {
+        if (propertyInfo.name.equals("processorFraudDecision")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive25 = (SoapPrimitive)value;
                     if (soapPrimitive25.toString() != null) {
                         this.processorFraudDecision = soapPrimitive25.toString();
@@ -452,9 +452,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"processorFraudDecisionReason")) {
+        if (propertyInfo.name.equals("processorFraudDecisionReason")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive26 = (SoapPrimitive)value;
                     if (soapPrimitive26.toString() != null) {
                         this.processorFraudDecisionReason = soapPrimitive26.toString();
@@ -466,9 +466,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"customerID")) {
+        if (propertyInfo.name.equals("customerID")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive27 = (SoapPrimitive)value;
                     if (soapPrimitive27.toString() != null) {
                         this.customerID = soapPrimitive27.toString();
@@ -480,9 +480,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"billingAgreementID")) {
+        if (propertyInfo.name.equals("billingAgreementID")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive28 = (SoapPrimitive)value;
                     if (soapPrimitive28.toString() != null) {
                         this.billingAgreementID = soapPrimitive28.toString();
@@ -494,9 +494,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"payerID")) {
+        if (propertyInfo.name.equals("payerID")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive29 = (SoapPrimitive)value;
                     if (soapPrimitive29.toString() != null) {
                         this.payerID = soapPrimitive29.toString();
@@ -508,9 +508,9 @@ implements KvmSerializable
             }
             return true;
         }
-        if (propertyInfo.name.equals((Object)"fundingSource")) {
+        if (propertyInfo.name.equals("fundingSource")) {
             if (value != null) {
-                if (value.getClass().equals((Object)SoapPrimitive.class)) {
+                if (value.getClass().equals(SoapPrimitive.class)) {
                     final SoapPrimitive soapPrimitive30 = (SoapPrimitive)value;
                     if (soapPrimitive30.toString() != null) {
                         this.fundingSource = soapPrimitive30.toString();
@@ -543,145 +543,145 @@ implements KvmSerializable
     public Object getProperty(final int n) {
         if (n == 0) {
             if (this.orderID == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.orderID;
         }
         else if (n == 1) {
             if (this.cardGroup == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.cardGroup;
         }
         else if (n == 2) {
             if (this.cardType == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.cardType;
         }
         else if (n == 3) {
             if (this.cardNumberSuffix == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.cardNumberSuffix;
         }
         else if (n == 4) {
             if (this.cardExpirationMonth == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.cardExpirationMonth;
         }
         else if (n == 5) {
             if (this.cardExpirationYear == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.cardExpirationYear;
         }
         else if (n == 6) {
             if (this.avsCodeRaw == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.avsCodeRaw;
         }
         else if (n == 7) {
             if (this.purchaseID == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.purchaseID;
         }
         else if (n == 8) {
             if (this.productID == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.productID;
         }
         else if (n == 9) {
             if (this.productDescription == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.productDescription;
         }
         else if (n == 10) {
             if (this.shippingAmount == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.shippingAmount;
         }
         else if (n == 11) {
             if (this.handlingAmount == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.handlingAmount;
         }
         else if (n == 12) {
             if (this.shippingHandlingAmount == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.shippingHandlingAmount;
         }
         else if (n == 13) {
             if (this.additionalAmount == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.additionalAmount;
         }
         else if (n == 14) {
             if (this.taxAmount == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.taxAmount;
         }
         else if (n == 15) {
             if (this.subtotalAmount == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.subtotalAmount;
         }
         else if (n == 16) {
             if (this.totalPurchaseAmount == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.totalPurchaseAmount;
         }
         else if (n == 17) {
             if (this.giftWrapAmount == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.giftWrapAmount;
         }
         else if (n == 18) {
             if (this.discountAmount == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.discountAmount;
         }
         else if (n == 19) {
             if (this.cardNumberPrefix == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.cardNumberPrefix;
         }
         else if (n == 20) {
             if (this.riskIndicator == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.riskIndicator;
         }
         else if (n == 21) {
             if (this.merchantUUID == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.merchantUUID;
         }
         else if (n == 22) {
             if (this.merchantSiteID == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.merchantSiteID;
         }
         else if (n == 23) {
             if (this.transactionExpirationDate == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.transactionExpirationDate;
         }
@@ -689,43 +689,43 @@ implements KvmSerializable
             // This check and return use the SellerProtection object itself, not a string. Its type
             // entry at index 24 must stay SellerProtection.class.
             if (this.sellerProtection == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
-            return (Object)this.sellerProtection;
+            return this.sellerProtection;
         }
         else if (n == 25) {
             if (this.processorFraudDecision == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.processorFraudDecision;
         }
         else if (n == 26) {
             if (this.processorFraudDecisionReason == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.processorFraudDecisionReason;
         }
         else if (n == 27) {
             if (this.customerID == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.customerID;
         }
         else if (n == 28) {
             if (this.billingAgreementID == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.billingAgreementID;
         }
         else if (n == 29) {
             if (this.payerID == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.payerID;
         }
         else if (n == 30) {
             if (this.fundingSource == null) {
-                return (Object)SoapPrimitive.NullSkip;
+                return SoapPrimitive.NullSkip;
             }
             return this.fundingSource;
         }
@@ -877,7 +877,7 @@ implements KvmSerializable
         if (n == 24) {
             // This is the only entry whose type is not STRING_CLASS. It tells the serializer to
             // treat the value as a nested object.
-            propertyInfo.type = (Object)SellerProtection.class;
+            propertyInfo.type = SellerProtection.class;
             propertyInfo.name = "sellerProtection";
             propertyInfo.namespace = "urn:schemas-cybersource-com:transaction-data-1.146";
         }

@@ -460,8 +460,7 @@ public class MerchantDefinedData extends AttributeContainer implements
 		// mddField entries follow the 20 fixed fields
 		if ((index >= 20) && (index < this.mddField.size() + 20)) {
 			// With three mddField entries, index 22 reads mddField.get(2).
-			Object current = this.mddField.get(index - 20);
-			return ((MDDField) current).getSimpleValue();
+			return this.mddField.get(index - 20).getSimpleValue();
 		}
 		return null;
 	}

@@ -106,8 +106,7 @@ public class OriginalTransaction
     @Override
     public int getPropertyCount() {
         // Must equal the number of index branches in getProperty and getPropertyInfo.
-        int count = 2;
-        return count;
+        return 2;
     }
 
     @Override

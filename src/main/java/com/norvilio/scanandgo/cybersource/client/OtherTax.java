@@ -253,8 +253,7 @@ public class OtherTax
     @Override
     public int getPropertyCount() {
         // Must stay equal to the ten index branches in getProperty and getPropertyInfo.
-        int count = 10;
-        return count;
+        return 10;
     }
 
     @Override

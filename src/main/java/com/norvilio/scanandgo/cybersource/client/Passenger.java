@@ -127,8 +127,7 @@ public class Passenger
     @Override
     public int getAttributeCount() {
         // Must match the single attribute index handled in getAttributeInfo.
-        int count = 1;
-        return count;
+        return 1;
     }
 
     @Override
@@ -137,8 +136,7 @@ public class Passenger
 
     @Override
     public int getPropertyCount() {
-        int count = 2;
-        return count;
+        return 2;
     }
 
     @Override

@@ -141,8 +141,7 @@ public class PayPalAuthReversalReply
     @Override
     public int getPropertyCount() {
         // Must match the four index branches in getProperty and getPropertyInfo.
-        int count = 4;
-        return count;
+        return 4;
     }
 
     @Override

@@ -229,31 +229,31 @@ public class PayPalDoCaptureService extends AttributeContainer implements KvmSer
     {
         if(index == 0)
         {
-            return this.paypalAuthorizationId == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalAuthorizationId));
+            return this.paypalAuthorizationId == null ? SoapPrimitive.NullSkip : this.paypalAuthorizationId;
         }
         if(index == 1)
         {
-            return this.completeType == null ? SoapPrimitive.NullSkip : ((Object) (this.completeType));
+            return this.completeType == null ? SoapPrimitive.NullSkip : this.completeType;
         }
         if(index == 2)
         {
-            return this.paypalEcDoPaymentRequestID == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalEcDoPaymentRequestID));
+            return this.paypalEcDoPaymentRequestID == null ? SoapPrimitive.NullSkip : this.paypalEcDoPaymentRequestID;
         }
         if(index == 3)
         {
-            return this.paypalEcDoPaymentRequestToken == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalEcDoPaymentRequestToken));
+            return this.paypalEcDoPaymentRequestToken == null ? SoapPrimitive.NullSkip : this.paypalEcDoPaymentRequestToken;
         }
         if(index == 4)
         {
-            return this.paypalAuthorizationRequestID == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalAuthorizationRequestID));
+            return this.paypalAuthorizationRequestID == null ? SoapPrimitive.NullSkip : this.paypalAuthorizationRequestID;
         }
         if(index == 5)
         {
-            return this.paypalAuthorizationRequestToken == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalAuthorizationRequestToken));
+            return this.paypalAuthorizationRequestToken == null ? SoapPrimitive.NullSkip : this.paypalAuthorizationRequestToken;
         }
         if(index == 6)
         {
-            return this.invoiceNumber == null ? SoapPrimitive.NullSkip : ((Object) (this.invoiceNumber));
+            return this.invoiceNumber == null ? SoapPrimitive.NullSkip : this.invoiceNumber;
         } else
         {
             return null;

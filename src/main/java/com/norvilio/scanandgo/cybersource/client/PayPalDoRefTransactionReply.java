@@ -395,63 +395,63 @@ public class PayPalDoRefTransactionReply extends AttributeContainer implements K
         {
             // Written as decimal text to match the STRING_CLASS type declared for index 0. A
             // BigInteger of 100 goes out as "100".
-            return this.reasonCode == null ? SoapPrimitive.NullSkip : ((Object) (this.reasonCode.toString()));
+            return this.reasonCode == null ? SoapPrimitive.NullSkip : this.reasonCode.toString();
         }
         if(index == 1)
         {
-            return this.paypalBillingAgreementId == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalBillingAgreementId));
+            return this.paypalBillingAgreementId == null ? SoapPrimitive.NullSkip : this.paypalBillingAgreementId;
         }
         if(index == 2)
         {
-            return this.transactionId == null ? SoapPrimitive.NullSkip : ((Object) (this.transactionId));
+            return this.transactionId == null ? SoapPrimitive.NullSkip : this.transactionId;
         }
         if(index == 3)
         {
-            return this.paypalTransactionType == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalTransactionType));
+            return this.paypalTransactionType == null ? SoapPrimitive.NullSkip : this.paypalTransactionType;
         }
         if(index == 4)
         {
-            return this.paypalPaymentType == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalPaymentType));
+            return this.paypalPaymentType == null ? SoapPrimitive.NullSkip : this.paypalPaymentType;
         }
         if(index == 5)
         {
-            return this.paypalOrderTime == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalOrderTime));
+            return this.paypalOrderTime == null ? SoapPrimitive.NullSkip : this.paypalOrderTime;
         }
         if(index == 6)
         {
-            return this.paypalAmount == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalAmount));
+            return this.paypalAmount == null ? SoapPrimitive.NullSkip : this.paypalAmount;
         }
         if(index == 7)
         {
-            return this.currency == null ? SoapPrimitive.NullSkip : ((Object) (this.currency));
+            return this.currency == null ? SoapPrimitive.NullSkip : this.currency;
         }
         if(index == 8)
         {
-            return this.paypalTaxAmount == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalTaxAmount));
+            return this.paypalTaxAmount == null ? SoapPrimitive.NullSkip : this.paypalTaxAmount;
         }
         if(index == 9)
         {
-            return this.paypalExchangeRate == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalExchangeRate));
+            return this.paypalExchangeRate == null ? SoapPrimitive.NullSkip : this.paypalExchangeRate;
         }
         if(index == 10)
         {
-            return this.paypalPaymentStatus == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalPaymentStatus));
+            return this.paypalPaymentStatus == null ? SoapPrimitive.NullSkip : this.paypalPaymentStatus;
         }
         if(index == 11)
         {
-            return this.paypalPendingReason == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalPendingReason));
+            return this.paypalPendingReason == null ? SoapPrimitive.NullSkip : this.paypalPendingReason;
         }
         if(index == 12)
         {
-            return this.paypalReasonCode == null ? SoapPrimitive.NullSkip : ((Object) (this.paypalReasonCode));
+            return this.paypalReasonCode == null ? SoapPrimitive.NullSkip : this.paypalReasonCode;
         }
         if(index == 13)
         {
-            return this.errorCode == null ? SoapPrimitive.NullSkip : ((Object) (this.errorCode));
+            return this.errorCode == null ? SoapPrimitive.NullSkip : this.errorCode;
         }
         if(index == 14)
         {
-            return this.correlationID == null ? SoapPrimitive.NullSkip : ((Object) (this.correlationID));
+            return this.correlationID == null ? SoapPrimitive.NullSkip : this.correlationID;
         } else
         {
             return null;

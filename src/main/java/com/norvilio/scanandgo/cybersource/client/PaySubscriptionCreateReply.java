@@ -188,7 +188,7 @@ implements KvmSerializable
     }
 
     public int getPropertyCount() {
-        return (int) 6;
+        return 6;
     }
 
     // Every element, reasonCode included, is declared STRING_CLASS in the same namespace. An index

@@ -132,7 +132,7 @@ implements KvmSerializable
     }
 
     public int getPropertyCount() {
-        return (int) 3;
+        return 3;
     }
 
     public void getPropertyInfo(int propertyIndex, java.util.Hashtable arg1, PropertyInfo info) {

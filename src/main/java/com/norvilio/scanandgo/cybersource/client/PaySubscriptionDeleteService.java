@@ -67,7 +67,7 @@ implements KvmSerializable
     }
 
     public int getPropertyCount() {
-        return (int) 0;
+        return 0;
     }
 
     public void getPropertyInfo(int propertyIndex, java.util.Hashtable arg1, PropertyInfo info) {
