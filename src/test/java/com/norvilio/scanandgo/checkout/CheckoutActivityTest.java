@@ -146,6 +146,25 @@ public class CheckoutActivityTest extends BackendTest {
     }
 
     @Test
+    public void theSuccessShownAgainAfterARotationStillLeadsToTheQr() {
+        ActivityController<CheckoutActivity> controller = Robolectric.buildActivity(CheckoutActivity.class).setup();
+        waitFor(() -> text(controller.get(), R.id.tv_total_amount).equals("Total a pagar: $4.170"));
+        controller.get().findViewById(R.id.btn_pay).performClick();
+        waitFor(() -> success(controller.get()) != null);
+        idle();
+
+        controller.recreate();
+        idle();
+        ((AlertDialog) success(controller.get()).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(QrActivity.class.getName(), next(controller.get()));
+    }
+
+    private static DialogFragment success(CheckoutActivity activity) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
+                .getChildFragmentManager().findFragmentByTag("CheckoutSuccessDialog");
+    }
+
+    @Test
     public void aCartPaidWithAGoodCardReachesTheQrWithItsTotalAndTheExitLetsItOut() throws Exception {
         CheckoutActivity activity = checkout();
         Fragment checkout = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);

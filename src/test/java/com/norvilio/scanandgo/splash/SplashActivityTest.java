@@ -153,13 +153,17 @@ public class SplashActivityTest extends BackendTest {
     }
 
     @Test
-    public void anAppOlderThanTheBackendsMinimumIsAskedToUpdate() {
-        backend.seed.getAsJsonObject("appVersion").getAsJsonObject("android").addProperty("minVersionName", "1.10.0");
+    public void anAppOlderThanTheBackendsMinimumIsAskedToUpdateOnlyWhenTheUpdateIsForced() {
+        JsonObject rule = backend.seed.getAsJsonObject("appVersion").getAsJsonObject("android");
+        rule.addProperty("minVersionName", "1.10.0");
 
         SplashActivity activity = launch(NEAR_COSTANERA);
 
         assertTrue(dialogMessage().contains("1.10.0"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        rule.addProperty("force", false);
+        assertEquals("OnBoardingActivity", routeOf(launch(NEAR_COSTANERA)));
     }
 
     @Test

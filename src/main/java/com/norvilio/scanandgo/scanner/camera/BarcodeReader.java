@@ -7,7 +7,8 @@ import android.support.v4.content.ContextCompat;
 
 /**
  * Stand-in for the camera barcode reader, which is not rebuilt: it decodes no frames. It takes the
- * camera when allowed to, reports a refused camera, and hands on each code read to the scanner.
+ * camera when allowed to and gives it back at stop, reports a refused camera, and hands on each
+ * code read to the scanner.
  */
 public class BarcodeReader {
 
@@ -29,6 +30,10 @@ public class BarcodeReader {
         if (!started) {
             errorListener.onCameraError();
         }
+    }
+
+    public void stop() {
+        started = false;
     }
 
     /**

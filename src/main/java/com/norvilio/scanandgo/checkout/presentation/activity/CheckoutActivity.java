@@ -33,6 +33,9 @@ public class CheckoutActivity extends BaseFragmentActivity<ActivityCheckoutBindi
 
     @Override
     protected void initView() {
-        setFragment(fragment);
+        // Recreated, it keeps the checkout restored with it, and the dialog that checkout shows.
+        if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
+            setFragment(fragment);
+        }
     }
 }

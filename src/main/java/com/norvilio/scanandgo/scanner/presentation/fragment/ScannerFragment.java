@@ -144,6 +144,7 @@ public class ScannerFragment extends BaseFragment<FragmentScannerBinding>
     @Override
     public void onDestroyView() {
         flicker.stopAnimations();
+        barcodeReader.stop();
         super.onDestroyView();
     }
 

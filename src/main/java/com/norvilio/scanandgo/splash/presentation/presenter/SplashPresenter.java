@@ -88,7 +88,7 @@ public class SplashPresenter implements SplashContract.Presenter {
         updateVersionUseCase.execute(new UseCaseObserver<UpdateVersion>() {
             @Override
             public void onNext(UpdateVersion updateVersion) {
-                if (updateVersion != null && updateVersion.enable
+                if (updateVersion != null && updateVersion.enable && updateVersion.force
                         && isOlder(appVersion(), updateVersion.minVersionName)) {
                     view.showProgress(false);
                     view.showDialogVersionApp(updateVersion.minVersionName);
